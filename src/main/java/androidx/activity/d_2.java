@@ -1,0 +1,422 @@
+package androidx.activity;
+
+import a0.k0_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.SurfaceTexture;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Surface;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
+
+import androidx.fragment.app.b1_2;
+import androidx.lifecycle.i0_2;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar;
+import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
+
+import f.d0_2;
+
+import app.tasks.c0_2;
+
+import i8.PlayerSession;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import u9.Intrinsics;
+
+// Runs one of several deferred actions, chosen by the kind passed at construction.
+public final class d_2 implements Runnable {
+
+    /**
+     * Kind picks the case below; target is cast to the type that case expects, so a mismatched
+     * pair fails with ClassCastException when run.
+     */
+    public final int c;
+    public final Object d;
+
+    public d_2(Object target, int kind) {
+        this.c = kind;
+        this.d = target;
+    }
+
+
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void run() {
+        switch (this.c) {
+            case 0: {
+                n_2 activity = (n_2) this.d;
+                activity.invalidateOptionsMenu();
+                break;
+            }
+
+            case 1: {
+                m_2 owner = (m_2) this.d;
+                Runnable runnable = owner.d;
+                if (runnable != null) {
+                    runnable.run();
+                    // Cleared only after the runnable returns; if it throws, the field keeps it
+                    // and a later run calls it again.
+                    owner.d = null;
+                }
+                break;
+            }
+
+            case 2: {
+                o_2.a((o_2) this.d);
+                break;
+            }
+
+            case 3: {
+                p_2 host = (p_2) this.d;
+                Intrinsics.g(host, "this$0");
+                // Fields a, b and c are read and written only under host.f; the work runs only
+                // when c is 0 and b is false.
+                synchronized (host.f) {
+                    host.a = false;
+                    if (host.c == 0 && !host.b) {
+                        ((pc.a_2) host.e).b();
+                        host.a();
+                    }
+                }
+                break;
+            }
+
+            case 4: {
+                Activity activity = (Activity) this.d;
+                Object guard = a0.g_2.a;
+                // A finishing activity is left alone.
+                if (!activity.isFinishing()) {
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    // API 28 and later recreate directly without reflection.
+                    if (sdkInt >= 28) {
+                        Class<?> recreatorClass = a0.j_2.a;
+                        activity.recreate();
+                    } else {
+                        // Relaunch through reflection first; fall back to recreate() when that is not possible.
+                        Class<?> recreatorClass = a0.j_2.a;
+                        boolean isApi26Or27 = sdkInt == 26 || sdkInt == 27;
+                        Method relaunchMethod = a0.j_2.f;
+                        boolean recreated = false;
+                        // Reflection is tried only when the needed handles were found; on 26 and
+                        // 27 the relaunch method itself is also required.
+                        if ((!isApi26Or27 || relaunchMethod != null) && (a0.j_2.e != null || a0.j_2.d != null)) {
+                            try {
+                                Object token = a0.j_2.c.get(activity);
+                                if (token != null) {
+                                    Object relaunchTarget = a0.j_2.b.get(activity);
+                                    if (relaunchTarget != null) {
+                                        Application application = activity.getApplication();
+                                        a0.i_2 callbacks = new a0.i_2(activity);
+                                        // Callbacks are registered before the relaunch so they are
+                                        // in place while it runs.
+                                        application.registerActivityLifecycleCallbacks(callbacks);
+                                        Handler handler = a0.j_2.g;
+                                        handler.post(new androidx.appcompat.widget.j_2(callbacks, token, 2));
+                                        try {
+                                            if (isApi26Or27) {
+                                                relaunchMethod.invoke(relaunchTarget, token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
+                                            } else {
+                                                activity.recreate();
+                                            }
+                                        } finally {
+                                            // Posted in finally so it is queued even when the
+                                            // relaunch call throws.
+                                            handler.post(new androidx.appcompat.widget.j_2(application, callbacks, 3));
+                                        }
+                                        recreated = true;
+                                    }
+                                }
+                            } catch (Throwable error) {
+                                // Any failure here, reflective or not, falls back to a plain
+                                // recreate() below.
+                                recreated = false;
+                            }
+                        }
+                        if (!recreated) {
+                            activity.recreate();
+                        }
+                    }
+                }
+                break;
+            }
+
+            case 5: {
+                View view = (View) this.d;
+                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                break;
+            }
+
+            case 6: {
+                ArrayList<View> arrayList = (ArrayList) this.d;
+                Intrinsics.g(arrayList, "$transitioningViews");
+                b1_2.a(4, arrayList);
+                break;
+            }
+
+            case 7: {
+                androidx.fragment.app.z_2 fragment = (androidx.fragment.app.z_2) this.d;
+                Bundle bundle = fragment.f;
+                fragment.Q.g.b(bundle);
+                // Cleared after being passed on, so a later run passes null instead of the same
+                // bundle.
+                fragment.f = null;
+                break;
+            }
+
+            case 8: {
+                i0_2 lifecycleOwner = (i0_2) this.d;
+                i0_2 instance = i0_2.k;
+                Intrinsics.g(lifecycleOwner, "this$0");
+                // ON_PAUSE needs d at zero; ON_STOP below needs c at zero and e set, so stop is
+                // never dispatched without a pause first.
+                if (lifecycleOwner.d == 0) {
+                    lifecycleOwner.e = true;
+                    lifecycleOwner.h.e(androidx.lifecycle.m_2.ON_PAUSE);
+                }
+                if (lifecycleOwner.c == 0 && lifecycleOwner.e) {
+                    lifecycleOwner.h.e(androidx.lifecycle.m_2.ON_STOP);
+                    lifecycleOwner.f = true;
+                }
+                break;
+            }
+
+            case 9: {
+                com.applovin.exoplayer2.a.a_2.b0((com.applovin.exoplayer2.a.a_2) this.d);
+                break;
+            }
+
+            case 10: {
+                com.applovin.exoplayer2.m.a.i_2.a((com.applovin.exoplayer2.m.a.i_2) this.d);
+                break;
+            }
+
+            case 11: {
+                com.applovin.exoplayer2.ui.d_2.a((com.applovin.exoplayer2.ui.d_2) this.d);
+                break;
+            }
+
+            case 12: {
+                u4.i_2 source = (u4.i_2) this.d;
+                q0.b_2 task = new q0.b_2(source, 11);
+                ((v4.j_2) source.d).i(task);
+                break;
+            }
+
+            case 13: {
+                k0_2.v(this.d);
+                int code = d0_2.c;
+                throw null;
+            }
+
+            case 14: {
+                f5.g_2 pending = (f5.g_2) this.d;
+                // Flag e makes this run at most once; removal and flagging happen even when there
+                // is no listener.
+                if (!pending.e) {
+                    f5.l_2 listener = pending.d;
+                    if (listener != null) {
+                        listener.d(pending.c);
+                    }
+                    pending.f.o.remove(pending);
+                    pending.e = true;
+                    break;
+                }
+                break;
+            }
+
+            case 15: {
+                ((f5.d_2) this.d).d(null);
+                break;
+            }
+
+            case 16: {
+                a();
+                break;
+            }
+
+            case 17: {
+                ((q6.e_2) this.d).e(false);
+                break;
+            }
+
+            case 18: {
+                v6.k_2 surfaceView = (v6.k_2) this.d;
+                Surface surface = surfaceView.j;
+                if (surface != null) {
+                    // Listeners are detached from the surface before it is released; the
+                    // copy-on-write list is iterated as a snapshot, so changes during the loop are
+                    // not seen.
+                    Iterator<z4.a0_2> it = ((CopyOnWriteArrayList<z4.a0_2>) surfaceView.c).iterator();
+                    while (it.hasNext()) {
+                        it.next().c.O(null);
+                    }
+                }
+                SurfaceTexture surfaceTexture = surfaceView.i;
+                if (surfaceTexture != null) {
+                    surfaceTexture.release();
+                }
+                if (surface != null) {
+                    surface.release();
+                }
+                // Nulled so a repeated run releases nothing twice.
+                surfaceView.i = null;
+                surfaceView.j = null;
+                break;
+            }
+
+            case 20: {
+                com.google.android.gms.common.api.internal.k_2 settle = (com.google.android.gms.common.api.internal.k_2) this.d;
+                // Flag cleared first; if g() still reports work, settling is re-run with d,
+                // otherwise the state is finished only while h equals 2.
+                settle.c = false;
+                v0.d_2 helper = ((SideSheetBehavior) settle.b).i;
+                if (helper != null && helper.g()) {
+                    settle.a(settle.d);
+                } else {
+                    SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settle.b;
+                    if (sideSheetBehavior.h == 2) {
+                        sideSheetBehavior.t(settle.d);
+                    }
+                }
+                break;
+            }
+
+            case 21: {
+                ((o9.d_2) this.d).t(true);
+                break;
+            }
+
+            case 22: {
+                o9.k_2 delegate = (o9.k_2) this.d;
+                boolean isPopupShowing = delegate.h.isPopupShowing();
+                // Popup state is read once and used for both calls so they agree.
+                delegate.t(isPopupShowing);
+                delegate.m = isPopupShowing;
+                break;
+            }
+
+            case 23: {
+                db.c_2 worker = (db.c_2) this.d;
+                Object lock = db.c_2.m;
+                worker.b(false);
+                break;
+            }
+
+            case 24: {
+                d7.n_2 queue = (d7.n_2) this.d;
+                // Locking the deque keeps other holders of this lock from changing it while it is
+                // written out.
+                synchronized ((ArrayDeque) queue.g) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) queue.f).edit();
+                    String key = (String) queue.d;
+                    // Every entry is followed by the separator, the last one included.
+                    StringBuilder builder = new StringBuilder();
+                    for (String item : (ArrayDeque<String>) queue.g) {
+                        builder.append(item);
+                        builder.append((String) queue.e);
+                    }
+                    // Example: items "a" and "b" with separator "," store "a,b,". commit() writes
+                    // synchronously on this thread.
+                    editor.putString(key, builder.toString()).commit();
+                }
+                break;
+            }
+            case 25: {
+                c0_2 request = (c0_2) this.d;
+                Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.a.getAction() + " finishing.");
+                // trySetResult does nothing if the task has already completed, so a late timeout
+                // is harmless.
+                request.b.trySetResult(null);
+                break;
+            }
+            case 26: {
+                WebView webView = (xb.e_2) this.d;
+                int g = xb.e_2.g;
+                Intrinsics.g(webView, "this$0");
+                // Runs the pauseVideo script function in the loaded page.
+                webView.loadUrl("javascript:pauseVideo()");
+                break;
+            }
+            case 27: {
+                int i14 = YouTubePlayerSeekBar.j;
+                Intrinsics.g((YouTubePlayerSeekBar) this.d, "this$0");
+                ((YouTubePlayerSeekBar) this.d).h.setText("");
+                break;
+            }
+            case 28: {
+                PlayerSession playerSession = (PlayerSession) this.d;
+                Intrinsics.g(playerSession, "$this_run");
+                app.listeners.TempArrayFetcher tempArrayFetcher = (app.listeners.TempArrayFetcher) playerSession.fetcher;
+                // With no fetcher set, nothing is notified.
+                if (tempArrayFetcher != null) {
+                    ((app.listeners.TempArrayFetcherImpl) tempArrayFetcher).callback.e();
+                }
+                break;
+            }
+
+            // Kinds with no case of their own, including 19, land here and run the cache cleanup.
+            default: {
+                // Removes cached ".viz" files.
+                Context ktx1 = (NavigationMainActivty) this.d;
+                int INITIAL_STATE = NavigationMainActivty.INITIAL_STATE;
+                Intrinsics.g(ktx1, "this$0");
+                // listFiles returns null when the cache directory cannot be listed, hence the
+                // check below.
+                File[] files = ktx1.getApplicationContext().getCacheDir().listFiles();
+
+                if (files != null) {
+                    for (File file : files) {
+                        String pth = file.getPath();
+                        Intrinsics.f(pth, "file.path");
+                        if (pth.endsWith(".viz")) {
+                            // Only the path suffix is tested, and a failed delete is ignored; the
+                            // file simply stays.
+                            file.delete();
+                        }
+                    }
+                }
+
+                break;
+            }
+        }
+    }
+
+
+    /**
+     * Decrements j under latch.b unless k is set. Example: j=1 becomes 0 and calls a(); j=0
+     * becomes -1 and fails with IllegalStateException.
+     */
+    private void a() {
+        s5.f_2 latch = (s5.f_2) this.d;
+        synchronized (latch.b) {
+            if (!latch.k) {
+                latch.j--;
+                long remaining = latch.j;
+                if (remaining <= 0) {
+                    if (remaining < 0) {
+                        latch.f(new IllegalStateException());
+                    } else {
+                        latch.a();
+                    }
+                }
+            }
+        }
+    }
+
+}

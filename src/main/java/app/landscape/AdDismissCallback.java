@@ -1,0 +1,42 @@
+package app.landscape;
+
+import app.listeners.QueryParcelable;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ads.callbacks.AdDismissListener;
+import ads.core.AdShownResult;
+
+/**
+ * Whether the ad is dismissed or fails to show, the detail activity for item opens all the same.
+ */
+public final class AdDismissCallback extends AdDismissListener {
+    public final Context context;
+    public final LandscapeTempFragment fragment;
+    public final QueryParcelable item;
+
+    public AdDismissCallback(Context context, QueryParcelable item, LandscapeTempFragment fragment) {
+        super();
+        this.context = context;
+        this.fragment = fragment;
+        this.item = item;
+    }
+
+    @Override
+    public void onAdDismissed() {
+        Intent intent = fragment.createIntent(context, item );
+        context.startActivity(intent);
+        // Clears the shared field that InterstitialLoadCallback fills, so later checks find no ad
+        // held.
+        com.bumptech.glide.c_2.d = null;
+    }
+
+    @Override
+    public void onAdFailedToShow(AdShownResult result) {
+        Intent intent = fragment.createIntent(context, item);
+        context.startActivity(intent);
+        com.bumptech.glide.c_2.d = null;
+
+    }
+}

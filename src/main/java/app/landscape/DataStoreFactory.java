@@ -1,0 +1,94 @@
+package app.landscape;
+
+import android.content.Context;
+
+import androidx.fragment.app.z_2;
+
+import java.io.File;
+
+import preferences.PreferenceConfig;
+import provider.DataStoreProvider;
+import providerimpl.BaseDataStoreProvider;
+import runtime.Intrinsics;
+import viewmodel.CreationExtras;
+
+/**
+ * What provider and source hold depends on kind. Kinds 0 and 1 treat provider as a creation-extras
+ * provider and source as a z_2; any other kind treats them as a Context and a PreferenceConfig.
+ */
+public final class DataStoreFactory extends BaseDataStoreProvider implements DataStoreProvider {
+    public final int kind;
+    public final Object provider;
+    public final Object source;
+
+    public DataStoreFactory(Context context, int kind, Object source) {
+        super(0);
+        this.kind = kind;
+        this.provider = context;
+        this.source = source;
+    }
+
+    /**
+     * All three branches act the same. The provider's extras are used when the provider exists and
+     * returns non-null; otherwise the extras come from source's R().d().
+     */
+    public CreationExtras getDataStore() {
+        DataStoreProvider provider;
+        CreationExtras store;
+        switch (this.kind) {
+            case 0:
+                provider = (DataStoreProvider) this.provider;
+                if (provider != null) {
+                    store = (CreationExtras) provider.invoke();
+                    if (store != null) {
+                        return store;
+                    }
+                }
+                return ((z_2) this.source).R().d();
+            case 1:
+                provider = (DataStoreProvider) this.provider;
+                if (provider != null) {
+                    store = (CreationExtras) provider.invoke();
+                    if (store != null) {
+                        return store;
+                    }
+                }
+                return ((z_2) this.source).R().d();
+            default:
+                provider = (DataStoreProvider) this.provider;
+                if (provider != null) {
+                    store = (CreationExtras) provider.invoke();
+                    if (store != null) {
+                        return store;
+                    }
+                }
+                return ((z_2) this.source).R().d();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        Object obj;
+        switch (this.kind) {
+            case 0:
+                obj = getDataStore();
+                break;
+            case 1:
+                obj = getDataStore();
+                break;
+            default:
+                Context context = (Context) this.provider;
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+                String name = ((PreferenceConfig) this.source).name;
+                Intrinsics.checkNotNullParameter(name, "name");
+                // With the argument order reversed, the name "settings" gives
+                // "settings.preferences_pb" and a final path of
+                // filesDir/datastore/settings.preferences_pb.
+                String concat = Intrinsics.concatReversed(".preferences_pb", name);
+                Intrinsics.checkNotNullParameter(concat, "fileName");
+                obj = new File(context.getApplicationContext().getFilesDir(), Intrinsics.concatReversed(concat, "datastore/"));
+                break;
+        }
+        return obj;
+    }
+}

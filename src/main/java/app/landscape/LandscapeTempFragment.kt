@@ -1,0 +1,231 @@
+package app.landscape
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityOptionsCompat
+import androidx.core.util.Pair
+import androidx.core.view.MenuHost
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty
+import com.elreria.aveeplayerlatesttemplate.R
+import com.elreria.aveeplayerlatesttemplate.TemplatePreView
+import com.elreria.aveeplayerlatesttemplate.databinding.FragmentLandscapeTempBinding
+import app.listeners.PreviewListAdapter
+import app.listeners.PreviewViewModel
+import app.listeners.QueryParcelable
+import app.listeners.MenuCallback
+import app.listeners.OnItemClickListener
+import app.listeners.RecyclerTouchListener
+import app.listeners.TempArrayFetcher
+import app.listeners.TempArrayCallback
+import app.listeners.SiteInfoFragment
+import settings.ui.MenuActionProvider
+import java.util.ArrayList
+
+class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArrayCallback {
+    val adapter = PreviewListAdapter(ArrayList())
+    lateinit var binding: FragmentLandscapeTempBinding
+    lateinit var recyclerView: RecyclerView
+    lateinit var root: ConstraintLayout
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val rootView = inflater.inflate(R.layout.fragment_landscape_temp, container, false)
+        binding = FragmentLandscapeTempBinding.bind(rootView)
+        this.root = binding.root
+        recyclerView = binding.recyclerView
+        recyclerView.setHasFixedSize(true)
+        recyclerView.layoutManager = LinearLayoutManager(context)
+        recyclerView.adapter = adapter
+        // The touch listener is added only while a context is available.
+        val touchListener = context?.let { context ->
+            RecyclerTouchListener(context,
+                this@LandscapeTempFragment,
+                recyclerView)
+        }
+        if (touchListener != null) {
+            recyclerView.addOnItemTouchListener(touchListener)
+        }
+        // The view model is scoped to the activity, so the list outlives this view. The observer
+        // is tied to viewLifecycleOwner and stops when the view is destroyed.
+        val viewModel: PreviewViewModel by activityViewModels()
+        recyclerView.h(androidx.recyclerview.widget.m_2(this, 1))
+        viewModel.liveData.observe(viewLifecycleOwner, Observer { list ->
+            adapter.updateList(list, "", true)
+        })
+        loadBanner()
+        (activity as MenuHost).addMenuProvider(MenuCallback(this),
+            viewLifecycleOwner,
+            Lifecycle.State.RESUMED)
+        return this.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        adapter.updateList(adapter.seenItems, "", true)
+        val activity = activity as NavigationMainActivty?
+        activity?.let { act ->
+            act.setToolbarTitle("Home")
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // A new ViewTask thread starts on every onStart.
+        Thread(ViewTask(this)).start()
+        activity?.addMenuProvider(MenuActionProvider(1))
+
+
+        logScreenView(this, "LandScapeTemp")
+    }
+
+
+    // Shows the loading state and starts fetching the template list
+    fun loadBanner() {
+        binding.landscapeTempLl.visibility = View.VISIBLE
+        val button = binding.landscapeTempRetry
+        // Retry reruns this whole method, which hides the button and shows the loading view again.
+        button.setOnClickListener {
+            loadBanner()
+        }
+        button.visibility = View.GONE
+        val fetcher = TempArrayFetcher(this)
+        // requireContext throws when detached. It is reached from onCreateView and the retry
+        // click, while a view exists.
+        fetcher.fetchArrayAsync(url(requireContext()), true)
+    }
+
+    /**
+     * The guard lives in shared static fields, so only one load runs at a time across all
+     * instances. Both callbacks clear the in-progress flag, so a failed load can be requested
+     * again.
+     */
+    fun loadInterstitial(context: Context, unitId: String) {
+        //  Check if the interstitial ad is already loaded or being loaded.
+        if (com.bumptech.glide.c_2.d != null || com.bumptech.glide.c_2.e) {
+            return
+        }
+        com.bumptech.glide.c_2.e = true
+        //  Request a new interstitial ad.
+        val adRequest = AdRequest.Builder().build()
+
+        // The Mobile Ads SDK expects load to be called on the main thread.
+        activity?.runOnUiThread {
+            InterstitialAd.load(context, unitId, adRequest,
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        //  Set the reference to the ad when it's successfully loaded.
+                        com.bumptech.glide.c_2.e = false
+                        com.bumptech.glide.c_2.d = ad
+                    }
+
+                    override fun onAdFailedToLoad(adError: LoadAdError) {
+                        com.bumptech.glide.c_2.e = false
+                    }
+                })
+        }
+    }
+
+    override fun onResult(result: String) {
+        try {
+            // Parsing runs on a new thread. If that thread cannot start, the retry button is shown
+            // instead.
+            val thread = Thread(SearchTask(this, result))
+            thread.start()
+
+
+        } catch (e: Exception) {
+            onCancel()
+        }
+    }
+
+    override fun onCancel() {
+        binding.landscapeTempLl.visibility = View.GONE
+        binding.landscapeTempRetry.visibility = View.VISIBLE
+    }
+
+    fun url(context: Context): String {
+        // The fetch and the preview Intent both use this base, so they always address the same
+        // siteHost and siteDomain.
+        return context.getString(R.string.https) + siteHost + "." + siteDomain + "/apt/"
+    }
+
+    override fun onItemClick(position: Int, itemImageView: View) {
+        // Clicks that arrive after detach are dropped.
+        val fragmentContext = context ?: return
+        val activity = activity ?: return
+        // position must be a valid index into adapter.list.
+        val item = adapter.list[position]
+
+        openDetail(activity, fragmentContext, itemImageView.findViewById(R.id.imageView_card), item)
+
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(fragmentContext)
+        val bundle = Bundle().apply {
+            putString(FirebaseAnalytics.Param.PROMOTION_NAME,
+                    (com.bumptech.glide.c_2.d != null).toString())
+            putString(FirebaseAnalytics.Param.ITEM_NAME, adapter.list[position].text)
+            putString(FirebaseAnalytics.Param.CONTENT_TYPE, "LandScape")
+        }
+        firebaseAnalytics.a(bundle, FirebaseAnalytics.Event.SELECT_ITEM)
+    }
+
+    /**
+     * When an interstitial reference is set, it is shown and AdDismissCallback takes over.
+     * Otherwise the preview opens at once.
+     */
+    fun openDetail(activity: FragmentActivity, context: Context, v: View, q: QueryParcelable) {
+        val interstitial = com.bumptech.glide.c_2.d
+        if (interstitial != null) {
+            interstitial.fullScreenContentCallback = AdDismissCallback(context, q, this@LandscapeTempFragment)
+            com.bumptech.glide.c_2.d?.show(activity)
+        } else {
+            // The image view is paired under transition name "i", and the target screen needs a
+            // view with the same name for the shared-element animation.
+            context.startActivity(
+                createIntent(context, q),
+                ActivityOptionsCompat.makeSceneTransitionAnimation(activity, Pair(v, "i")).toBundle()
+            )
+        }
+    }
+
+    /**
+     * The item goes under "data" and the list's base URL under "url".
+     */
+    fun createIntent(context: Context, q: QueryParcelable): Intent =
+        Intent(context, TemplatePreView::class.java)
+            .putExtra("data", q)
+            .putExtra("url", url(context))
+
+    companion object {
+        // Nothing is logged without a context. The name is sent as both screen name and screen
+        // class.
+        fun logScreenView(fragment: Fragment, name: String) {
+            fragment.context?.let { context ->
+                val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+                val bundle = Bundle().apply {
+                    putString(FirebaseAnalytics.Param.SCREEN_NAME, name)
+                    putString(FirebaseAnalytics.Param.SCREEN_CLASS, name)
+                }
+                firebaseAnalytics.a(bundle, FirebaseAnalytics.Event.SCREEN_VIEW)
+            }
+        }
+    }
+}

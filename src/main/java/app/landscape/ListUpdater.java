@@ -1,0 +1,50 @@
+package app.landscape;
+
+import java.util.ArrayList;
+
+import databinding.FragmentPortraitBinding;
+import runtime.Intrinsics;
+
+/**
+ * Runs on the UI thread. 0 hides the loading view and shows the full list with the built base URL
+ * and false. Any other value shows filtered results with an empty base and true.
+ */
+public final class ListUpdater implements Runnable {
+
+    public final int taskId;
+    public final LandscapeTempFragment fragment;
+    public final ArrayList items;
+
+    public ListUpdater(LandscapeTempFragment fragment, ArrayList items, int taskId) {
+        this.taskId = taskId;
+        this.fragment = fragment;
+        this.items = items;
+    }
+
+    @Override
+    public void run() {
+        switch (taskId) {
+            case 0:
+                int flag3 = LandscapeTempFragment.DEFAULT_FLAG;
+                LandscapeTempFragment landscapeTempFragment3 = this.fragment;
+                ArrayList arrayList = this.items;
+                Intrinsics.checkNotNullParameter(landscapeTempFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(arrayList, "$finalList");
+                // binding must already be set by the view setup, or this throws.
+                FragmentPortraitBinding fragmentPortraitBinding = landscapeTempFragment3.binding;
+                if (fragmentPortraitBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // 8 is View.GONE.
+                fragmentPortraitBinding.portraitTempLl.setVisibility(8);
+                landscapeTempFragment3.adapter.updateList(arrayList, landscapeTempFragment3.buildUrl(landscapeTempFragment3.S()), false);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(items, "$tlist");
+                fragment.adapter.updateList(items, "", true);
+                return;
+        }
+    }
+}

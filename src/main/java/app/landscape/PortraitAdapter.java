@@ -1,0 +1,77 @@
+package app.landscape;
+
+import app.listeners.QueryParcelable;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.e0_2;
+import androidx.recyclerview.widget.f1_2;
+
+import com.bumptech.glide.p_2;
+import com.elreria.aveeplayerlatesttemplate.R;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import runtime.Intrinsics;
+import text.StringUtilsKt;
+
+/**
+ * portraits is what is shown. pending holds the full list, copied in batches of eight by
+ * LoadMoreTask.
+ */
+public final class PortraitAdapter extends e0_2 {
+    public final ArrayList<QueryParcelable> portraits;
+    public final String extension;
+    public final ArrayList<QueryParcelable> pending;
+    public boolean isLoading;
+
+    public PortraitAdapter(ArrayList<QueryParcelable> portraits) {
+        this.portraits = portraits;
+        this.pending = new ArrayList();
+        // Appended to every name to form the image URL.
+        this.extension = ".jpg";
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.portraits.size();
+    }
+
+    @Override
+    public f1_2 onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.portrait_item, parent, false);
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context)\n   …rait_item, parent, false)");
+        return new PortraitViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(f1_2 holder, int i) {
+        PortraitViewHolder portraitViewHolder = (PortraitViewHolder) holder;
+        Intrinsics.checkNotNullParameter(portraitViewHolder, "holder");
+        Object obj = this.portraits.get(i);
+        Intrinsics.checkNotNullExpressionValue(obj, "portraitTemp[position]");
+        QueryParcelable portrait = (QueryParcelable) obj;
+        ImageView imagev = portraitViewHolder.imageView;
+        p_2 with = com.bumptech.glide.b_2.c(imagev.getContext()).b(imagev.getContext());
+        // A fresh LandscapeTempFragment exists here only to build the base URL from the image
+        // view's context.
+        LandscapeTempFragment landscapeTempFragment = new LandscapeTempFragment();
+        Context context = imagev.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "holder.imagev.context");
+        String data = landscapeTempFragment.buildUrl(context);
+        // Every portrait must have a name.
+        Intrinsics.checkNotNull(portrait.name);
+        // Each "y" in the base is doubled, and only spaces in the name are encoded. Base "p/" and
+        // name "Blue Sky" give "p/Blue%20Sky.jpg".
+        String url = StringUtilsKt.replace(data, "y", "yy") + StringUtilsKt.replace(portrait.name, " ", "%20") + this.extension;
+        Objects.requireNonNull(with);
+        new com.bumptech.glide.n_2(with.c, with, Drawable.class, with.d).y(url).x(new ImageLoadListener(portraitViewHolder)).v(imagev);
+    }
+}

@@ -1,0 +1,22 @@
+package app.landscape;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.f1_2;
+
+import com.elreria.aveeplayerlatesttemplate.R;
+
+import runtime.Intrinsics;
+
+public final class PortraitViewHolder extends f1_2 {
+    public final ImageView imageView;
+
+    public PortraitViewHolder(View itemView) {
+        super(itemView);
+        // The cast assumes the item layout has portrait_img and that it is an ImageView.
+        View findViewById = itemView.findViewById(R.id.portrait_img);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.portrait_img)");
+        this.imageView = (ImageView) findViewById;
+    }
+}

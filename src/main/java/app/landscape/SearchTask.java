@@ -1,0 +1,110 @@
+package app.landscape;
+
+import app.listeners.QueryParcelable;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import ranges.IntRange;
+import random.DefaultRandom;
+import runtime.Intrinsics;
+import text.StringUtilsKt;
+
+/**
+ * taskId 0 parses item JSON and shows it in randomized order. Any other value filters the seen
+ * items by the typed text.
+ */
+public final class SearchTask implements Runnable {
+
+    public final int taskId;
+    public final LandscapeTempFragment fragment;
+    public final String data;
+
+    public SearchTask(LandscapeTempFragment fragment, String data, int taskId) {
+        this.taskId = taskId;
+        this.fragment = fragment;
+        this.data = data;
+    }
+
+    @Override
+    public void run() {
+        try {
+            switch (taskId){
+                case 0:
+                    int flag4 = LandscapeTempFragment.DEFAULT_FLAG;
+                    LandscapeTempFragment landscapeTempFragment4 = this.fragment;
+                    String jsonData = this.data;
+                    Intrinsics.checkNotNullParameter(landscapeTempFragment4, "this$0");
+                    Intrinsics.checkNotNullParameter(jsonData, "$data");
+                    // Every element needs string fields "n" and "v". A missing key throws
+                    // JSONException, which leaves run unchecked.
+                    JSONArray portraitArray = new JSONArray(jsonData);
+                    ArrayList<QueryParcelable> tlist = new ArrayList<>();
+                    int length = portraitArray.length();
+                    for (int i2 = 0; i2 < length; i2++) {
+                        JSONObject obj = portraitArray.getJSONObject(i2);
+                        QueryParcelable portrait = new QueryParcelable();
+                        portrait.name = obj.getString("n");
+                        portrait.value = obj.getString("v");
+                        tlist.add(portrait);
+                    }
+                    // Results are dropped if the fragment has no activity.
+                    Activity activity = landscapeTempFragment4.n();
+                    if (activity != null) {
+                        ArrayList arrayList = new ArrayList();
+                        int size = tlist.size();
+                        // Each item after the first goes to a random index 0..i9-1, never the end.
+                        // tlist's first item therefore stays last and, after the reverse, always
+                        // shows first. Example: [a], then b at 0 gives [b,a], reversed to [a,b].
+                        for (int i9 = 0; i9 < size; i9++) {
+                            if (i9 == 0) {
+                                arrayList.add(tlist.get(i9));
+                            } else {
+                                arrayList.add(Intrinsics.randomInRange(DefaultRandom.INSTANCE, new IntRange(0, i9 - 1)), tlist.get(i9));
+                            }
+                        }
+                        Collections.reverse(arrayList);
+                        // Adapter updates are posted to the UI thread.
+                        activity.runOnUiThread(new ListUpdater(landscapeTempFragment4, arrayList, 0));
+                        return;
+                    }
+                    return;
+                default:
+                    LandscapeTempFragment landscapeTempFragment5 = this.fragment;
+                    String str = this.data;
+                    Intrinsics.checkNotNullParameter(landscapeTempFragment5, "this$0");
+                    Intrinsics.checkNotNullParameter(str, "$newText");
+                    ArrayList<QueryParcelable> items = new ArrayList<>();
+                    Iterator<QueryParcelable> it = landscapeTempFragment5.adapter.seenItems.iterator();
+                    while (it.hasNext()) {
+                        QueryParcelable item = it.next();
+                        // String.valueOf turns a null name into the text "null", which is then
+                        // searched like any name.
+                        if (StringUtilsKt.indexOf(String.valueOf(item.name), str, 0, true, 2) >= 0) {
+                            items.add(item);
+                        }
+                    }
+                    Activity activity2 = landscapeTempFragment5.n();
+                    if (activity2 != null) {
+                        activity2.runOnUiThread(new ListUpdater(landscapeTempFragment5, items, 1));
+                        break;
+                    }
+                    break;
+            }
+        } catch (Throwable thrown) {
+            // Checked JSON exceptions pass through undeclared and end the worker thread.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any exception, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

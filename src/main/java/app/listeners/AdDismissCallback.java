@@ -1,0 +1,95 @@
+package app.listeners;
+
+import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
+import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFragment;
+
+import u9.u1_2;
+
+/**
+ * kind 0 handles the ad held in c_2.d, and any other kind the one in c_2.f. Each clears its own
+ * slot on dismiss and on failure.
+ */
+public final class AdDismissCallback extends id.i_2 {
+
+    public final int kind;
+    public final TemplatePreView previewView;
+
+    public AdDismissCallback(TemplatePreView view, int kind) {
+        this.kind = kind;
+        this.previewView = view;
+    }
+
+    @Override
+    public final void m() {
+        TemplatePreView videoView = this.previewView;
+        switch (this.kind) {
+            // Clears d, then starts the download unless the view is cancelled.
+            case 0:
+                com.bumptech.glide.c_2.d = null;
+                if (!videoView.cancelled) {
+                    videoView.startDownload();
+                }
+                return;
+
+            default:
+                // loaded with failed closes the dialog and opens the template file in a
+                // LoadedTemplateFragment. loaded without failed restarts the download.
+                if (videoView.loaded) {
+                    if (videoView.failed) {
+                        f.i_2 dialog = videoView.loadingDialog;
+                        if (dialog != null) {
+                            dialog.h();
+                        }
+
+                        LoadedTemplateFragment templateFragment = new LoadedTemplateFragment();
+                        StringBuilder templatePathBuilder = new StringBuilder();
+
+                        // The file name is the current item's text plus ".viz", e.g. text "intro"
+                        // gives "intro.viz".
+                        QueryParcelable item = videoView.getCurrentItem();
+                        u1_2.e(item);
+                        templatePathBuilder.append(item.text);
+                        templatePathBuilder.append(".viz");
+
+                        templateFragment.loadTemplate(templatePathBuilder.toString(), videoView, videoView);
+                    } else {
+                        videoView.startDownload();
+                    }
+                } else {
+                    // Not loaded: the dialog is closed and opening is cleared, and nothing else
+                    // starts.
+                    f.i_2 dialog = videoView.loadingDialog;
+                    if (dialog != null) {
+                        dialog.h();
+                    }
+                    videoView.opening = false;
+                }
+
+                // f is cleared on every dismiss path of a non-zero kind.
+                com.bumptech.glide.c_2.f = null;
+                return;
+        }
+    }
+
+    @Override
+    public final void n(w6.a_2 error) {
+        switch (this.kind) {
+            case 0:
+                com.bumptech.glide.c_2.d = null;
+                if (!previewView.cancelled) {
+                    previewView.startDownload();
+                }
+                return;
+
+            default:
+                // For a non-zero kind, a failure to show always goes to startDownload, without the
+                // loaded and failed checks the dismiss path makes.
+                com.bumptech.glide.c_2.f = null;
+                TemplatePreView videoView = this.previewView;
+                int defaultValue = TemplatePreView.defaultValue;
+
+                videoView.startDownload();
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.listeners;
+
+import com.google.android.gms.internal.ads.tp;
+import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
+
+import u9.u1_2;
+
+public final class AdLoadCallback extends f7.b_2 {
+
+    public final TemplatePreView previewView;
+
+    public AdLoadCallback(TemplatePreView view) {
+        this.previewView = view;
+    }
+
+    @Override
+    public final void A(Object object) {
+        tp loadedAd = (tp) object;
+        u1_2.g(loadedAd, "p0");
+
+        // Stored before the dismiss callback is attached. f is read straight back, so the callback
+        // goes on this same ad.
+        com.bumptech.glide.c_2.f = loadedAd;
+        int defaultValue = TemplatePreView.defaultValue;
+        TemplatePreView videoView = this.previewView;
+        videoView.getClass();
+
+        tp ad = com.bumptech.glide.c_2.f;
+        u1_2.e(ad);
+
+        AdDismissCallback callback = new AdDismissCallback(videoView, 1);
+        ad.c.c = callback;
+
+        // g is cleared on both load and failure.
+        com.bumptech.glide.c_2.g = false;
+
+        // The ad is shown at once only when dismissed is set; otherwise it waits in f.
+        if (videoView.dismissed) {
+            tp ad2 = com.bumptech.glide.c_2.f;
+            u1_2.e(ad2);
+            ad2.b(videoView, new AdReadyListener(videoView));
+        }
+    }
+
+    @Override
+    public final void z(w6.k_2 error) {
+        // On failure f is emptied, and a dismissed view goes straight to startDownload.
+        com.bumptech.glide.c_2.f = null;
+        com.bumptech.glide.c_2.g = false;
+
+        TemplatePreView videoView = this.previewView;
+        if (videoView.dismissed) {
+            videoView.startDownload();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.listeners;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
+
+import app.landscape.LandscapeTempFragment;
+
+import u9.Intrinsics;
+
+/**
+ * Two modes chosen by kind. Kind 0 expects a TemplatePreView as context and a Handler as source,
+ * and posts task 4 through the handler. Other kinds expect a LandscapeTempFragment as source. Any
+ * other types throw ClassCastException.
+ */
+public final class AdLoadCallback2 implements a7.c_2 {
+    public final Context context;
+    public final Object source;
+    public final int kind;
+    public AdLoadCallback2(int kind,Context context, Object source){
+        this.kind = kind;
+        this.source = source;
+        this.context = context;
+
+    }
+    @Override
+    public void a(a7.b_2 event) {
+        switch (kind) {
+            case 0: {
+                Handler h = (Handler) source;
+               TemplatePreView view = (TemplatePreView) context;
+                int defaultValue = view.defaultValue;
+                Intrinsics.g(h, "$h");
+                Intrinsics.g(view, "this$0");
+                h.post(new DelayedTask(view,4));
+                break;
+
+            }
+            default:{
+                LandscapeTempFragment frag = (LandscapeTempFragment) source;
+                 Context thiscon = (Context) context;
+                int flag = frag.DEFAULT_FLAG;
+                Intrinsics.g(frag, "this$0");
+                Intrinsics.g(thiscon, "$thiscon");
+                // Loads only while no shared object is held, so repeat events do not load again
+                // once one exists.
+                if (com.bumptech.glide.c_2.d == null) {
+                    frag.loadInterstitial(thiscon, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+                }
+            }
+        }
+
+    }
+}

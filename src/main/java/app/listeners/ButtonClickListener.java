@@ -1,0 +1,104 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.tp;
+import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
+import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFragment;
+
+import f.LoadingDialog;
+
+import u9.Intrinsics;
+
+/**
+ * Kind 0 is set on the download button by DelayedTask case 2. Any other kind is set on the use
+ * button by DelayedTask case 1.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public ButtonClickListener(TemplatePreView activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    public final TemplatePreView activity;
+
+    @Override
+    public void onClick(View v) {
+        TemplatePreView activity;
+        switch (kind){
+            case 0:{
+                activity = this.activity;
+                int defaultValue = activity.defaultValue;
+                Intrinsics.g(activity, "this$0");
+                activity.showLoadingDialog();
+                LoadingDialog dialog = activity.loadingDialog;
+                if (dialog != null) {
+                    dialog.setOnDismissListener(new DismissListener(activity,2));
+                }
+
+                // The download path sets loadRequested false; the use path sets it true.
+                activity.loadRequested = false;
+                f7.a_2 customad = com.bumptech.glide.c_2.d;
+                // Three outcomes. If the shared object is held, it is used now. If one is still
+                // loading (flag e, set by DelayedTask case 4), interstitialPending is marked.
+                // Otherwise the action continues at once.
+                if (customad != null) {
+
+                    customad.c(activity);
+                } else if (com.bumptech.glide.c_2.e) {
+                    activity.interstitialPending = true;
+                } else {
+                    activity.continueAction();
+                }
+
+                break;
+            }
+            default:{
+                activity = this.activity;
+                int defaultValue = activity.defaultValue;
+                Intrinsics.g(activity, "this$0");
+                activity.showLoadingDialog();
+                LoadingDialog dialog = activity.loadingDialog;
+                if (dialog != null) {
+                    dialog.setOnDismissListener(new DismissListener(activity,0));
+                }
+
+                activity.loadRequested = true;
+                // When templateAvailable is set, the ad step is skipped: the template is loaded
+                // from its text plus ".viz" and the dialog is hidden. getTemplate must not be null
+                // here.
+                if (activity.templateAvailable) {
+                    LoadedTemplateFragment showLoadedTmp = new LoadedTemplateFragment();
+                    StringBuilder builder = new StringBuilder();
+                    QueryParcelable media = activity.getTemplate();
+                    Intrinsics.e(media);
+                    showLoadedTmp.loadTemplate(a0.k0_2.k(builder, media.text, ".viz"), activity, activity);
+                    LoadingDialog loadingDialog = activity.loadingDialog;
+                    if (loadingDialog != null) {
+                        loadingDialog.hideDialog();
+                    }
+                } else if (!com.bumptech.glide.c_2.g) {
+                    tp ad = com.bumptech.glide.c_2.f;
+                    if (ad != null) {
+                        Intrinsics.e(ad);
+                        AdReadyListener callback= new AdReadyListener(activity) ;
+                        ad.b(activity,callback);
+                    } else {
+                        activity.continueAction();
+                    }
+                } else {
+                    activity.rewardedPending = true;
+                }
+                break;
+            }
+
+        }
+
+
+
+
+
+    }
+}

@@ -1,0 +1,85 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
+
+import f.LoadingDialog;
+
+import u9.Intrinsics;
+
+/**
+ * Cleanup when the loading dialog is dismissed. Every kind stops the countdown and hides the
+ * dialog. Kind 0, used by the use button, also clears rewardedPending. Kind 2 and above (2 is used
+ * by the download button) also clear interstitialPending. Kind 1 clears neither flag.
+ */
+public final class DismissListener implements DialogInterface.OnDismissListener {
+    public final int kind;
+    public final TemplatePreView activity;
+    public DismissListener(TemplatePreView activity,int kind){
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+
+
+    @Override
+    public void onDismiss(DialogInterface view) {
+
+        TemplatePreView activity;
+        LoadingDialog customLoadingDialog;
+        l4.CustomCountDownTimer customCountDownTimer;
+    switch (kind){
+        case 0: {
+            activity = this.activity;
+            int defaultValue = activity.defaultValue;
+            Intrinsics.g(activity, "this$0");
+
+            customCountDownTimer = activity.countDownTimer;
+            if (customCountDownTimer != null) {
+                customCountDownTimer.stop();
+            }
+            // Clears the pending mark the use button set while a load was still running.
+            activity.rewardedPending = false;
+            customLoadingDialog = activity.loadingDialog;
+            if (customLoadingDialog != null) {
+                customLoadingDialog.hideDialog();
+            }
+            break;
+        }
+        case 1: {
+            activity = this.activity;
+            int defaultValue = activity.defaultValue;
+            Intrinsics.g(activity, "this$0");
+
+            customCountDownTimer = activity.countDownTimer;
+            if (customCountDownTimer != null) {
+                customCountDownTimer.stop();
+            }
+
+            customLoadingDialog = activity.loadingDialog;
+            if (customLoadingDialog != null) {
+                customLoadingDialog.hideDialog();
+            }
+            break;
+        }
+        default:{
+            activity = this.activity;
+            int defaultValue = activity.defaultValue;
+            Intrinsics.g(activity, "this$0");
+
+            customCountDownTimer = activity.countDownTimer;
+            if (customCountDownTimer != null) {
+                customCountDownTimer.stop();
+            }
+            // Clears the pending mark the download button set while a load was still running.
+            activity.interstitialPending = false;
+            customLoadingDialog = activity.loadingDialog;
+            if (customLoadingDialog != null) {
+                customLoadingDialog.hideDialog();
+            }
+        }
+    }
+  }
+
+}

@@ -1,0 +1,53 @@
+package app.listeners;
+
+import android.view.ViewTreeObserver;
+
+import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
+
+import bc.ActivityBinding;
+
+import u9.Intrinsics;
+
+/**
+ * Adds the ad view to its container and starts AdLoaderCoroutine, once per activity.
+ */
+public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public final TemplatePreView activity;
+    public final w6.h_2 adView;
+    public LayoutListener(TemplatePreView activity, w6.h_2 adView) {
+        this.activity = activity;
+        this.adView = adView;
+    }
+
+
+
+    @Override
+    public void onGlobalLayout() {
+        TemplatePreView templatePreView = activity;
+        int defaultValue = templatePreView.defaultValue;
+        Intrinsics.g(templatePreView, "this$0");
+        w6.h_2 adView1 = adView;
+        Intrinsics.g(adView1, "$adView1");
+        // Global layout fires on every layout pass. adViewAdded makes the add and the load happen
+        // only on the first pass; later passes do nothing.
+        if (!templatePreView.adViewAdded) {
+            templatePreView.adViewAdded = true;
+            ActivityBinding binding = templatePreView.binding;
+            if (binding == null) {
+                Intrinsics.a0("binding");
+                throw null;
+            }
+            // Cleared first, so the container holds only this ad view.
+            binding.adContainer.removeAllViews();
+            ActivityBinding binding2 = templatePreView.binding;
+            if (binding2 == null) {
+                Intrinsics.a0("binding");
+                throw null;
+            }
+            binding2.adContainer.addView(adView1);
+            t9.o_2.o(t9.o_2.a(zc.e0_2.b), new AdLoaderCoroutine(adView1, null));
+        }
+
+    }
+}

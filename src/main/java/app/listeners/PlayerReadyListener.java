@@ -1,0 +1,188 @@
+package app.listeners;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
+
+import java.util.List;
+
+import u9.u1_2;
+
+import z4.c1_2;
+import z4.e1_2;
+import z4.p2_2;
+import z4.t1_2;
+import z4.v1_2;
+import z4.w1_2;
+import z4.x1_2;
+import z4.y1_2;
+
+import databinding.ActivityBinding;
+
+/**
+ * Of all the listener callbacks only n does work; the others are left empty.
+ */
+public final class PlayerReadyListener implements x1_2 {
+
+    public final TemplatePreView previewView;
+    /**
+     * state.c is a one-shot flag. The first n call that sees it true clears it and hides the
+     * loading view.
+     */
+    public final qc.l_2 state;
+
+    public PlayerReadyListener(TemplatePreView view, qc.l_2 state) {
+        this.previewView = view;
+        this.state = state;
+    }
+
+    @Override
+    public final void A(t5.b_2 value) {
+    }
+
+    @Override
+    public final void B(boolean flag) {
+    }
+
+    @Override
+    public final void C(int first, int second) {
+    }
+
+    @Override
+    public final void D(c1_2 value, int index) {
+    }
+
+    @Override
+    public final void E(z4.p_2 error) {
+    }
+
+    @Override
+    public final void G(z4.p_2 error) {
+    }
+
+    @Override
+    public final void H(p2_2 value) {
+    }
+
+    @Override
+    public final void I(w1_2 value) {
+    }
+
+    @Override
+    public final void L(f6.c_2 value) {
+    }
+
+    @Override
+    public final void N(boolean flag) {
+    }
+
+    @Override
+    public final void a(int value) {
+    }
+
+    @Override
+    public final void b(u6.z_2 value) {
+    }
+
+    @Override
+    public final void c(z4.o_2 value) {
+    }
+
+    @Override
+    public final void d(int value) {
+    }
+
+    @Override
+    public final void e(t1_2 value) {
+    }
+
+    @Override
+    public final void f(v1_2 value) {
+    }
+
+    @Override
+    public final void h(int value, y1_2 first, y1_2 second) {
+    }
+
+    @Override
+    public final void i() {
+    }
+
+    @Override
+    public final void k(int value) {
+    }
+
+    @Override
+    public final void m(e1_2 value) {
+    }
+
+    @Override
+    public final void n(boolean flag) {
+        TemplatePreView videoView = this.previewView;
+        z4.d0_2 exoPlayer = videoView.player;
+        // position is null only when player is null.
+        Long position = exoPlayer != null ? Long.valueOf(exoPlayer.w()) : null;
+        u1_2.e(position);
+        // Below 5000 the player gets h(5, 5000L). At 5000 or more the position is left as it is.
+        if (position < 5000L) {
+            z4.e_2 direction = videoView.player;
+            if (direction != null) {
+                direction.h(5, 5000L);
+            }
+        }
+
+        qc.l_2 status = this.state;
+        // c is cleared before the view is touched, so later calls only run the position check.
+        if (status.c) {
+            status.c = false;
+            ActivityBinding activityBinding = videoView.binding;
+            if (activityBinding != null) {
+                LottieAnimationView loadingView = activityBinding.loadingAnimation;
+                // The view's flags are reset and its drawable's pending work cleared and cancelled
+                // before it is hidden, so it does not start again once gone. 8 is View.GONE.
+                loadingView.p = false;
+                loadingView.o = false;
+                loadingView.n = false;
+                v2.u_2 drawable = loadingView.j;
+                drawable.i.clear();
+                drawable.e.cancel();
+                loadingView.d();
+                ActivityBinding activityBinding2 = videoView.binding;
+                if (activityBinding2 != null) {
+                    activityBinding2.loadingAnimation.setVisibility(8);
+                    return;
+                }
+            }
+            // Reached when either binding read is null, then throw null.
+            u1_2.a0("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void o() {
+    }
+
+    @Override
+    public final void p(boolean flag) {
+    }
+
+    @Override
+    public final void r(List list) {
+    }
+
+    @Override
+    public final void s(int value, boolean flag) {
+    }
+
+    @Override
+    public final void t(int value, boolean flag) {
+    }
+
+    @Override
+    public final void u() {
+    }
+
+    @Override
+    public final void w(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.listeners;
+
+/**
+ * Common supertype; TempArrayFetcher extends it.
+ */
+public abstract class PreviewBaseActivity extends f.l_2 {
+}

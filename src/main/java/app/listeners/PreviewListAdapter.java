@@ -1,0 +1,129 @@
+package app.listeners;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.f1_2;
+
+import com.elreria.aveeplayerlatesttemplate.R;
+
+import java.util.ArrayList;
+
+import u9.u1_2;
+
+/**
+ * seenItems is filled once, from the first update. allItems accumulates updates, and items is what
+ * the list shows.
+ */
+public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 {
+
+    public final ArrayList seenItems;
+    public final ArrayList items;
+    public final ArrayList allItems;
+    public String baseUrl;
+    public final String suffix;
+    public boolean hasBaseUrl;
+
+    public PreviewListAdapter(ArrayList arrayList) {
+        this.items = arrayList;
+        this.allItems = new ArrayList();
+        this.suffix = ".jpg";
+        this.seenItems = new ArrayList();
+    }
+
+    /**
+     * reset clears items and allItems first. Without reset, baseUrl is replaced and newList is
+     * appended to allItems.
+     */
+    public final void updateList(ArrayList newList, String baseUrl, boolean reset) {
+        u1_2.g(newList, "newList");
+        u1_2.g(baseUrl, "url");
+
+        ArrayList allItems = this.allItems;
+        // Returns early only when reset is true and allItems already equals newList.
+        if (u1_2.a(allItems, newList) && reset) {
+            return;
+        }
+
+        ArrayList items = this.items;
+
+        if (reset) {
+            items.clear();
+            allItems.clear();
+        } else {
+            this.baseUrl = baseUrl;
+        }
+        allItems.addAll(newList);
+
+        ArrayList seenItems = this.seenItems;
+        // Filled only while empty, so later lists are ignored. An empty first list leaves it
+        // empty.
+        if (seenItems.isEmpty()) {
+            seenItems.addAll(newList);
+        }
+
+        // Takes min(6, size) entries from the front: 10 entries give 0..5, and 4 entries give all
+        // 4.
+        items.addAll(allItems.size() >= 6 ? allItems.subList(0, 6) : allItems.subList(0, allItems.size()));
+
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(f1_2 viewHolder, int position) {
+        ItemViewHolder holder = (ItemViewHolder) viewHolder;
+        u1_2.g(holder, "holder");
+
+        Object obj = this.items.get(position);
+
+        u1_2.f(obj, "list[position]");
+        QueryParcelable queryParcelable = (QueryParcelable) obj;
+        String title = queryParcelable.text;
+        holder.title.setText(title);
+        String imageBase = this.baseUrl;
+        // The title is always bound, but no image loads until a non-reset update has set baseUrl.
+        if (imageBase != null) {
+            ImageView imageView = holder.thumbnail;
+
+            Context context = imageView.getContext();
+
+            com.bumptech.glide.p_2 manager = com.bumptech.glide.b_2.c(context).b(context);
+
+            // Title and image name both come from text, so an item's image is its text plus ".jpg"
+            // under the base url.
+            String url = xc.h_2.S(xc.h_2.S(imageBase, "y", "yy") + queryParcelable.text + this.suffix,
+                    " ", "%20");
+
+            manager.getClass();
+            com.bumptech.glide.n_2 imageRequest = new com.bumptech.glide.n_2(manager.c, manager, Drawable.class,
+                    manager.d).y(url);
+            imageRequest.v(imageView);
+        }
+    }
+
+    @Override
+    public final f1_2 onCreateViewHolder(ViewGroup parent, int i) {
+        u1_2.g(parent, "parent");
+
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+
+        int layoutRes = R.layout.item_layout;
+
+
+        // The parent supplies layout params but the view is not attached; RecyclerView attaches
+        // holder views itself.
+        View inflate = from.inflate(layoutRes, parent, false);
+
+        u1_2.f(inflate, "v");
+        return new ItemViewHolder(inflate);
+    }
+}

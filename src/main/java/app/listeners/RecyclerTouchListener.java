@@ -1,0 +1,54 @@
+package app.listeners;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.s0_2;
+
+import s2.GestureDetectorCompat;
+
+import u9.Intrinsics;
+
+/**
+ * Feeds touch events from the RecyclerView through a gesture detector, so a single tap becomes an
+ * onItemClick call with the child under the finger.
+ */
+public final class RecyclerTouchListener implements s0_2 {
+
+
+
+    public final GestureDetectorCompat gestureDetector;
+    public final OnItemClickListener listener;
+    public final RecyclerView recyclerView;
+
+    public RecyclerTouchListener(Context context, OnItemClickListener listener, RecyclerView recyclerView) {
+        Intrinsics.g(listener, "listner");
+        this.listener = listener;
+        this.recyclerView = recyclerView;
+        // listener and recyclerView are assigned before the tap listener is built. It reads both
+        // through this owner each time a tap happens.
+        GestureDetector.OnGestureListener tapListener = new TapGestureListener(this);
+        GestureDetectorCompat detector = new GestureDetectorCompat(context, tapListener, 0);
+        this.gestureDetector = detector;
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public boolean a(RecyclerView rv, MotionEvent e) {
+        Intrinsics.g(rv, "rv");
+        Intrinsics.g(e, "e");
+        // Every event goes to the gesture detector, and its result is returned unchanged.
+        return ((GestureDetector) ((jb.c_2) (n0.k_2) gestureDetector.d).d).onTouchEvent(e);
+    }
+
+    @Override
+    public void b(RecyclerView rv, MotionEvent e) {
+        Intrinsics.g(rv, "rv");
+        Intrinsics.g(e, "e");
+    }
+}

@@ -1,0 +1,98 @@
+package app.listeners;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+
+import i8.x4_2;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import u9.u1_2;
+
+/**
+ * decodeChunked is static and needs no instance. fetchArrayAsync queues its work on a new
+ * single-thread executor each call.
+ */
+public final class TempArrayFetcher extends PreviewBaseActivity implements PlayerHost {
+
+    public static final int NO_FLAGS = 0;
+
+    public final TempArrayCallback callback;
+
+    /**
+     * done false runs two passes: decode and trim, then decode the trimmed text and trim again.
+     * done true runs one pass.
+     */
+    public static String decodeChunked(boolean done, String encodedData) {
+        String result = "";
+
+        try {
+            byte[] decodedArray = Base64.decode(encodedData, Base64.DEFAULT);
+
+            u1_2.f(decodedArray, "decode(encodedData, Base64.DEFAULT)");
+
+            String decoded = new String(decodedArray, xc.a_2.a);
+
+            StringBuilder sb = new StringBuilder();
+
+            int i = 0;
+
+            // Keeps the first 20 characters of every 22-character block.
+            while (decoded.length() - i > 0) {
+                String substring;
+                // Example: 50 characters keep 0-19, 22-41 and 44-49, which is 46 characters.
+                if (decoded.length() - i >= 20) {
+                    substring = decoded.substring(i, i + 20);
+                } else {
+                    substring = decoded.substring(i, decoded.length());
+                }
+                u1_2.f(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                sb.append(substring);
+                i += 22;
+            }
+
+            if (done) {
+                result = sb.toString();
+                u1_2.f(result, "sb.toString()");
+            } else {
+                String joined = sb.toString();
+                u1_2.f(joined, "sb.toString()");
+                result = decodeChunked(true, joined);
+            }
+
+            return result;
+        } catch (Exception e) {
+
+            // Any failure, such as input that is not Base64, is wrapped in a new Exception and
+            // thrown without being declared.
+            throw rethrow(new Exception(e));
+        }
+    }
+
+    public final void fetchArrayAsync(String extra, boolean extra2) {
+        x4_2 session = new x4_2(0x8);
+        // extra gets "d" appended when extra2 is true and "dd" otherwise.
+        String tmp = extra2 ? extra + "d" : extra + "dd";
+        // session.d is set before the task is queued.
+        session.d = this;
+        Executor executor = Executors.newSingleThreadExecutor();
+        u1_2.f(executor, "newSingleThreadExecutor()");
+        // Bound to the main looper and passed along with the queued work.
+        Handler handler = new Handler(Looper.getMainLooper());
+
+        executor.execute(new androidx.emoji2.text.n_2(session, tmp, handler, 18));
+    }
+
+    public TempArrayFetcher(TempArrayCallback tempArrayCallback) {
+        u1_2.g(tempArrayCallback, "tempArrayCallback");
+        this.callback = tempArrayCallback;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package app.listeners;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
+
+import bc.ActivityBinding;
+
+import u9.Intrinsics;
+
+/**
+ * Resets the progress animation, then launches PreviewDelayCoroutine for this activity.
+ */
+public final class TemplateResetTask {
+    public TemplateResetTask(TemplatePreView activity) {
+        this.activity = activity;
+    }
+
+    public final TemplatePreView activity;
+
+    public final void resetLottieView() {
+        TemplatePreView templatePreView = activity;
+        int defaultValue = templatePreView.defaultValue;
+        Intrinsics.g(templatePreView, "this$0");
+        ActivityBinding binding = templatePreView.binding;
+        // A null binding never continues past this branch, because it always ends in a throw. Call
+        // this only after the binding is set.
+        if (binding == null) {
+            Intrinsics.a0("binding");
+            throw null;
+        }
+        LottieAnimationView lav_progress = binding.lavProgress;
+        lav_progress.q = false;
+        lav_progress.p = false;
+        lav_progress.o = false;
+        lav_progress.n = false;
+        v2.u_2 compositionLayer = lav_progress.j;
+        compositionLayer.i.clear();
+        compositionLayer.e.k(true);
+        lav_progress.d();
+        ActivityBinding binding2 = templatePreView.binding;
+        if (binding2 == null) {
+            Intrinsics.a0("binding");
+            throw null;
+        }
+        binding2.lavProgress.e();
+        // Launched after the animation state is cleared, so the delay starts from a reset view.
+        t9.o_2.o(t9.o_2.a(zc.e0_2.b), new PreviewDelayCoroutine(templatePreView, null));
+    }
+}

@@ -1,0 +1,52 @@
+package app.result;
+
+import android.content.Intent;
+
+import androidx.activity.n_2;
+
+import k9.t_2;
+
+import u9.u1_2;
+
+public final class IntentResultContract extends ResultContract {
+    @Override
+    public final Intent createIntent(n_2 context, Object input) {
+        // The cast runs before the context check, so a non-Intent input throws ClassCastException
+        // first. The intent is returned unchanged.
+        Intent intent = (Intent) input;
+        u1_2.g(context, "context");
+        return intent;
+    }
+
+    public IntentResultContract() {
+        // Kind 0 makes toString use the default Object form.
+        super(0);
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        return new androidx.activity.result.a_2(intent, resultCode);
+    }
+
+    // Members this contract does not implement.
+    @Override
+    public final void apply(float first, float second, t_2 target) {
+        // Any call to these members throws AbstractMethodError.
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final void start() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final void stop() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final Object getValue() {
+        throw new AbstractMethodError();
+    }
+}

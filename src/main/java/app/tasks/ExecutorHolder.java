@@ -1,0 +1,20 @@
+package app.tasks;
+
+import collections.PendingMap;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class ExecutorHolder {
+    public final Executor executor;
+
+    public final PendingMap store;
+
+    /**
+     * Only the given service is stored; this class never shuts it down.
+     */
+    public ExecutorHolder(final ExecutorService executorService) {
+        this.store = new PendingMap();
+        this.executor = executorService;
+    }
+}

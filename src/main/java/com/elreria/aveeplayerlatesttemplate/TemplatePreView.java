@@ -1,0 +1,449 @@
+package com.elreria.aveeplayerlatesttemplate;
+
+import app.listeners.AdReadyListener;
+import app.listeners.DelayedTask;
+import app.listeners.DialogDismissClick;
+import app.listeners.DismissListener;
+import app.listeners.IntentExtraProvider;
+import app.listeners.LayoutListener;
+import app.listeners.PreviewBaseActivity;
+import app.listeners.PreviewParams;
+import app.listeners.QueryParcelable;
+import app.listeners.TemplateResetTask;
+import app.tasks.RunnableTask;
+import callbacks.TimeoutPolicy;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.k0_2;
+
+import databinding.ActivityBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.f_2;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import f.d_2;
+import f.i_2;
+
+import gc.g_2;
+
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import l4.b_2;
+
+import xc.h_2;
+
+import z4.d0_2;
+
+public final class TemplatePreView extends PreviewBaseActivity {
+
+  public final String vizExtension = ".viz";
+  public final String jpgExtension = ".jpg";
+  public final String webmExtension = ".webm";
+  public static final int defaultValue = 0;
+  public ActivityBinding binding;
+  public boolean dismissed;
+  public final g_2 baseUrl = new g_2(new IntentExtraProvider(this, 1));
+  public b_2 downloadTask;
+  public i_2 loadingDialog;
+  public TextView loadingText;
+  public LinearProgressIndicator progressIndicator;
+  public d0_2 player;
+  public boolean loadingShown;
+  public boolean loaded;
+  public final g_2 currentItem = new g_2(new IntentExtraProvider(this, 0));
+  public boolean failed;
+  public boolean cancelled;
+  public boolean playing;
+  public boolean ready;
+  public boolean opening;
+  public boolean viewsAttached;
+  public boolean visible;
+  public boolean resumeEnabled = true;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    View root = getLayoutInflater().inflate(R.layout.activity_main2, null, false);
+    // id always holds the last view looked up, so a failed lookup leaves the id of the first
+    // missing view for the error message.
+    int id = R.id.ExoPlayerVIew;
+
+    PlayerView exoPlayerVIew = (PlayerView) f_2.p(id, root);
+    if (exoPlayerVIew != null) {
+      id = R.id.adView1Container;
+
+      LinearLayout adView1Container = (LinearLayout) f_2.p(id, root);
+      if (adView1Container != null) {
+        id = R.id.again_download;
+
+        MaterialButton againDownload = (MaterialButton) f_2.p(id, root);
+        if (againDownload != null) {
+          id = R.id.baseline1_;
+
+          View baseline1 = f_2.p(id, root);
+          if (baseline1 != null) {
+            id = R.id.baseline2_;
+
+            View baseline2 = f_2.p(id, root);
+            if (baseline2 != null) {
+              id = R.id.cardView1;
+
+              CardView cardView1 = (CardView) f_2.p(id, root);
+              if (cardView1 != null) {
+                id = R.id.imageView2;
+
+                AppCompatImageView imageView2 = (AppCompatImageView) f_2.p(id, root);
+                if (imageView2 != null) {
+                  id = R.id.linearLayout;
+
+                  LinearLayout linearLayout = (LinearLayout) f_2.p(id, root);
+                  if (linearLayout != null) {
+                    id = R.id.linearLayout2;
+
+                    LinearLayout linearLayout2 = (LinearLayout) f_2.p(id, root);
+                    if (linearLayout2 != null) {
+                      id = R.id.loading_lottie;
+
+                      LottieAnimationView loadingLottie = (LottieAnimationView) f_2.p(id, root);
+                      if (loadingLottie != null) {
+                        id = R.id.openTemp_btn;
+
+                        MaterialButton openTempBtn = (MaterialButton) f_2.p(id, root);
+                        if (openTempBtn != null) {
+                          id = R.id.save_note;
+
+                          TextView saveNote = (TextView) f_2.p(id, root);
+                          if (saveNote != null) {
+                            id = R.id.tPconstraint2;
+
+                            ConstraintLayout tPconstraint2 = (ConstraintLayout) f_2.p(id, root);
+                            if (tPconstraint2 != null) {
+                              id = R.id.tPscrollview;
+
+                              ScrollView tPscrollview = (ScrollView) f_2.p(id, root);
+                              if (tPscrollview != null) {
+                                // The inflated root is the ConstraintLayout itself, so it needs a
+                                // cast, not a lookup.
+                                ConstraintLayout constraintLayout =
+                                    (ConstraintLayout) root;
+
+                                id = R.id.textView2;
+
+                                TextView textView2 = (TextView) f_2.p(id, root);
+                                if (textView2 != null) {
+                                  id = R.id.textView4;
+
+                                  TextView textView4 = (TextView) f_2.p(id, root);
+                                  if (textView4 != null) {
+                                    id = R.id.textView6;
+
+                                    TextView textView6 = (TextView) f_2.p(id, root);
+                                    if (textView6 != null) {
+                                      id = R.id.yt_contaner;
+
+                                      ConstraintLayout ytContaner = (ConstraintLayout) f_2.p(id, root);
+                                      if (ytContaner != null) {
+                                        binding = new ActivityBinding(constraintLayout,
+                                            exoPlayerVIew, adView1Container, againDownload,
+                                            baseline1, baseline2, imageView2, loadingLottie,
+                                            openTempBtn, textView2, ytContaner);
+                                        QueryParcelable item = getCurrentItem();
+                                        // A null item or null text leaves the template treated as
+                                        // a non-visualizer.
+                                        boolean isvisualizer = false;
+                                        if (item != null) {
+                                          String text = item.text;
+                                          if (text != null && h_2.O(text,
+                                              "Visualizer_", 0, true, 2) >= 0) {
+                                            isvisualizer = true;
+                                          }
+                                        }
+
+                                        // Visualizer templates skip the resume work and hide this container
+                                        if (isvisualizer) {
+                                          resumeEnabled = false;
+                                          binding.ytContaner.setVisibility(View.GONE);
+                                        }
+
+                                        // The content view is set only after the binding exists
+                                        // and the container visibility is decided.
+                                        setContentView(binding.rootView);
+
+                                        QueryParcelable item1 = getCurrentItem();
+                                        binding.textView2.setText(item1.text);
+
+                                        RequestManager requestManager = Glide.c(this).c(this);
+                                        String url = (String) baseUrl.getValue();
+                                        QueryParcelable it = getCurrentItem();
+                                        // Spaces are escaped for the URL, e.g. base + "My Temp" +
+                                        // ".jpg" becomes base + "My%20Temp.jpg".
+                                        String image =
+                                            url + h_2.S(it.text, " ", "%20") +
+                                                jpgExtension;
+                                        RequestBuilder request = (RequestBuilder) new RequestBuilder(
+                                            requestManager.c, requestManager, Drawable.class,
+                                            requestManager.d).y(image).i();
+                                        request.v(binding.imageView2);
+
+                                        // These three threads start without being joined, so the
+                                        // order they finish in is not fixed.
+                                        Thread t = new Thread(
+                                            new DelayedTask(this, 1));
+                                        t.start();
+
+                                        t = new Thread(new DelayedTask(this, 2));
+                                        t.start();
+                                        Looper mainLooper = Looper.getMainLooper();
+                                        // The handler is bound to the main looper, so anything
+                                        // posted to it runs on the UI thread.
+                                        Handler handler = new Handler(mainLooper);
+
+                                        t = new Thread(new RunnableTask(this, 9, handler));
+                                        t.start();
+
+                                        l().a(this, new k0_2(this));
+
+                                        TemplateResetTask listener = new TemplateResetTask(this);
+                                        LottieAnimationView lottieView = binding.loadingLottie;
+                                        // Run at once if the animation is already loaded
+                                        if (lottieView.w != null) {
+                                          listener.a();
+                                        }
+
+                                        lottieView.t.add(listener);
+                                        return;
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+
+    // Reached only when some required view is missing from activity_main2; the message names that
+    // view's resource.
+    String message = "Missing required view with ID: "
+        .concat(root.getResources().getResourceName(id));
+    throw new NullPointerException(message);
+  }
+
+  @Override
+  public final void onPause() {
+    super.onPause();
+    // Reading the field once means the null check and the call use the same player.
+    d0_2 player = this.player;
+    if (player != null) {
+      player.M(false);
+    }
+  }
+
+  @Override
+  public final void onResume() {
+    // When resumeEnabled is false, as for visualizer templates, onResume only calls super: no
+    // task, no ad view, no player resume.
+    if (resumeEnabled) {
+      Thread t = new Thread(new DelayedTask(this, 0));
+      t.start();
+
+      // viewsAttached makes this block run once per activity instance, not on every resume.
+      if (!viewsAttached) {
+        if (!c_2.c) {
+          w6.h_2 adView = new w6.h_2(this);
+          // Clearing first leaves the container holding exactly one view.
+          binding.adView1Container.removeAllViews();
+          binding.adView1Container.addView(adView);
+          binding.adView1Container.getViewTreeObserver()
+              .addOnGlobalLayoutListener(new LayoutListener(this, adView));
+        } else {
+          binding.adView1Container.setVisibility(View.GONE);
+        }
+
+        viewsAttached = true;
+      }
+
+      d0_2 player = this.player;
+      if (player != null) {
+        player.M(true);
+      }
+    }
+
+    super.onResume();
+  }
+
+  public final void showLoadingDialog() {
+    View dialogView = getLayoutInflater().inflate(R.layout.loading_view, null);
+    loadingText = (TextView) dialogView.findViewById(R.id.loading_text);
+    progressIndicator = (LinearProgressIndicator) dialogView.findViewById(R.id.progress_loading);
+    TextView text = loadingText;
+    if (text != null) {
+      text.setText(getString(R.string.start_downloading));
+    }
+
+    LinearProgressIndicator indicator = progressIndicator;
+    if (indicator != null) {
+      indicator.setIndeterminate(true);
+    }
+
+    // The flag is set before the dialog is built and shown.
+    loadingShown = true;
+    z8.b_2 builder = new z8.b_2(this).setView(dialogView);
+    DialogDismissClick dismiss = new DialogDismissClick();
+    d_2 params = builder.a;
+    params.g = "Cancel";
+    params.h = dismiss;
+    Resources resources = getResources();
+    builder.c = d0.i_2.a(resources, R.drawable.round_corner, null);
+    loadingDialog = builder.create();
+    // Back can dismiss the dialog, but a touch outside it cannot.
+    loadingDialog.setCancelable(true);
+    i_2 dialog = loadingDialog;
+    if (dialog != null) {
+      dialog.setCanceledOnTouchOutside(false);
+    }
+
+    dialog = loadingDialog;
+    if (dialog != null) {
+      dialog.show();
+    }
+  }
+
+  /**
+   * Every dialog step is null-guarded, so if showLoadingDialog has not run, only the download is
+   * started.
+   */
+  public final void startDownload() {
+    i_2 dialog = loadingDialog;
+    if (dialog != null) {
+      dialog.setCancelable(true);
+    }
+
+    dialog = loadingDialog;
+    if (dialog != null) {
+      dialog.setCanceledOnTouchOutside(false);
+    }
+
+    dialog = loadingDialog;
+    if (dialog != null) {
+      // The dismiss listener is attached here, not when the dialog is built.
+      dialog.setOnDismissListener(new DismissListener(this, 1));
+    }
+
+    // opening changes only the label; the download runs the same either way.
+    if (opening) {
+      TextView text = loadingText;
+      if (text != null) {
+        text.setText("Opening...");
+      }
+    }
+
+    String url = (String) baseUrl.getValue();
+    QueryParcelable item = getCurrentItem();
+    // Spaces become %20 only in the URL; the local file name keeps the raw text, so "A B"
+    // downloads from "...A%20B.viz" into "A B.viz".
+    String downloadUrl = Uri.parse(url + h_2.S(item.text, " ", "%20") + vizExtension).toString();
+    File filesDir = getApplicationContext().getFilesDir();
+    StringBuilder nameBuilder = new StringBuilder();
+    QueryParcelable it = getCurrentItem();
+    String vizFileName = nameBuilder.append(it.text).append(".viz").toString();
+    String localPath = filesDir.getPath();
+    l4.c_2 config = new l4.c_2(downloadUrl, localPath, vizFileName);
+    b_2 task = new b_2(config);
+    downloadTask = task;
+    task.o = new TimeoutPolicy(20);
+    task.p = new TimeoutPolicy(21);
+    task.q = new AdReadyListener(this);
+    task.m = new AdReadyListener(this);
+    task.n = new PreviewParams(this, vizFileName);
+
+    // Download id: hash of the MD5 hex of url, directory and file name
+    String separator = File.separator;
+    String dirInfo = new StringBuilder().append(task.c).append(separator).append(task.d)
+        .append(separator).append(task.e).toString();
+
+    byte[] digestByte;
+    try {
+      // Every Java platform must support MD5 and UTF-8, so these catches should not fire; they
+      // rethrow as unchecked exceptions.
+      digestByte = MessageDigest.getInstance("MD5").digest(dirInfo.getBytes("UTF-8"));
+    } catch (NoSuchAlgorithmException e) {
+      throw new RuntimeException("NoSuchAlgorithmException", e);
+    } catch (UnsupportedEncodingException e) {
+      throw new RuntimeException("UnsupportedEncodingException", e);
+    }
+
+    // Two hex characters per digest byte, so 16 bytes need a capacity of 32.
+    StringBuilder hexBuffer = new StringBuilder(digestByte.length * 2);
+    for (byte digestValue : digestByte) {
+      int unsignedValue = digestValue & 0xff;
+      // Values below 16 get a leading zero so every byte gives two hex digits, e.g. 0x0a becomes
+      // "0a", not "a"; 16 MD5 bytes always give 32 characters.
+      if (unsignedValue < 16) {
+        hexBuffer.append("0");
+      }
+
+      hexBuffer.append(Integer.toHexString(unsignedValue));
+    }
+
+    task.r = hexBuffer.toString().hashCode();
+
+    // Register the request in the queue and submit it for execution
+    k4.b_2 manager = k4.b_2.l();
+    ((Map) manager.d).put(task.r, task);
+    task.t = 1;
+    // incrementAndGet gives each submitted task a distinct, increasing number, even across
+    // threads.
+    task.f = ((AtomicInteger) manager.e_3).incrementAndGet();
+    task.g = h4.a_2.a().a.a.submit(new k4.c_2(task));
+  }
+
+  @Override
+  public final boolean onOptionsItemSelected(MenuItem item) {
+    // Only the toolbar home item is handled here; every item still reaches super.
+    if (item.getItemId() == android.R.id.home) {
+      l().b();
+    }
+
+    return super.onOptionsItemSelected(item);
+  }
+
+  public final QueryParcelable getCurrentItem() {
+    return (QueryParcelable) currentItem.getValue();
+  }
+}

@@ -1,0 +1,167 @@
+package com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate;
+
+import app.landscape.LandscapeTempFragment;
+import app.listeners.OnItemClickListener;
+import app.listeners.RecyclerTouchListener;
+import app.listeners.SiteInfoFragment;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.activity.n_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.c0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.p_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.elreria.aveeplayerlatesttemplate.R;
+
+import templates.DeleteClickListener;
+import templates.LoadedTemplateAdapter;
+import templates.OpenClickListener;
+import templates.TemplateClickEvent;
+
+import databinding.LoadedTemplateBinding;
+
+import settings.ui.MenuActionProvider;
+
+import tasks.BackgroundTask;
+
+import u9.u1_2;
+
+import xc.h_2;
+
+/**
+ * Lists loaded templates. Tapping a row opens a chooser dialog with a preview, an open button and
+ * a delete button.
+ */
+public final class LoadedTemplateFragment extends SiteInfoFragment implements OnItemClickListener {
+    public static final int DEFAULT_INDEX;
+    public final LoadedTemplateAdapter adapter = new LoadedTemplateAdapter();
+    public LoadedTemplateBinding binding;
+
+    @Override
+    public final View D(LayoutInflater inflater, ViewGroup container) {
+        u1_2.g(inflater, "inflater");
+        View inflate = inflater.inflate(R.layout.fragment_loadedtemplate, container, false);
+        // id always names the view being looked up next, so the exception below reports the first
+        // required view that came back null.
+        int id = R.id.loaded_temp_empty;
+        LinearLayout linearLayout = (LinearLayout) f_2.p(R.id.loaded_temp_empty, inflate);
+        if (linearLayout != null) {
+            id = R.id.loaded_temp_image;
+            ImageView imageView = (ImageView) f_2.p(R.id.loaded_temp_image, inflate);
+            if (imageView != null) {
+                id = R.id.loaded_temp_ll;
+                LinearLayout linearLayout2 = (LinearLayout) f_2.p(R.id.loaded_temp_ll, inflate);
+                if (linearLayout2 != null) {
+                    id = R.id.loaded_temp_recyclerview;
+                    RecyclerView recyclerView = (RecyclerView) f_2.p(R.id.loaded_temp_recyclerview, inflate);
+                    if (recyclerView != null) {
+                        // The binding is built only once all four required views were found.
+                        LoadedTemplateBinding loadedTemplateBinding = new LoadedTemplateBinding((ConstraintLayout) inflate, linearLayout, imageView, linearLayout2, recyclerView);
+                        this.binding = loadedTemplateBinding;
+                        ((RecyclerView) loadedTemplateBinding.loadedTempRecyclerview).setAdapter(this.adapter);
+                        LoadedTemplateBinding loadedTemplateBinding2 = this.binding;
+                        if (loadedTemplateBinding2 == null) {
+                            u1_2.a0("binding");
+                            throw null;
+                        }
+                        S();
+                        ((RecyclerView) loadedTemplateBinding2.loadedTempRecyclerview).setLayoutManager(new LinearLayoutManager(1));
+                        LoadedTemplateBinding loadedTemplateBinding3 = this.binding;
+                        if (loadedTemplateBinding3 == null) {
+                            u1_2.a0("binding");
+                            throw null;
+                        }
+                        ((RecyclerView) loadedTemplateBinding3.loadedTempRecyclerview).s.add(new RecyclerTouchListener(this.S(), this, (RecyclerView) loadedTemplateBinding3.loadedTempRecyclerview));
+                        ((n_2) this.R()).e.h(new MenuActionProvider(3), t(), androidx.lifecycle.n_2.CREATED);
+                        // This work runs on its own thread, so D returns the view without waiting
+                        // for it.
+                        new Thread(new androidx.emoji2.text.n_2(S(), R(), this, 21)).start();
+                        LoadedTemplateBinding loadedTemplateBinding4 = this.binding;
+                        if (loadedTemplateBinding4 != null) {
+                            return (ConstraintLayout) loadedTemplateBinding4.root;
+                        }
+                        u1_2.a0("binding");
+                        throw null;
+                    }
+                }
+            }
+        }
+        // Reached when any required child view is missing from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void K() {
+        this.F = true;
+        // Each call requests an interstitial and logs a screen view under the fixed name
+        // LoadedTemplateFragment.
+        new LandscapeTempFragment().loadInterstitial(S(), "ca-app-pub-0000000000000000/0000000000");
+        new LandscapeTempFragment();
+        LandscapeTempFragment.logScreenView(this, "LoadedTemplateFragment");
+    }
+
+    /**
+     * context and activity must be non-null and are checked here. str is not checked. The load
+     * runs on a new thread, so this returns at once.
+     */
+    public final void loadTemplate(String str, Context context, c0_2 activity) {
+        u1_2.g(context, "context");
+        u1_2.g(activity, "activity");
+        new Thread(new BackgroundTask(this, context, str, activity, 1)).start();
+    }
+
+    @Override
+    public final void onItemClick(int position, View view) {
+        Context context = p();
+        if (context != null) {
+            View inflate = LayoutInflater.from(context).inflate(R.layout.open_temp_chooser, (ViewGroup) null);
+            p_2 requestManager = com.bumptech.glide.b_2.c(context).b(context);
+            String str = h_2.S(new LandscapeTempFragment().buildUrl(context), "y", "yy") + h_2.S(this.adapter.getItem(position), ".viz", ".jpg");
+            new com.bumptech.glide.n_2(requestManager.c, requestManager, Drawable.class, requestManager.d).y(str).v((ImageView) inflate.findViewById(R.id.opc_image));
+            ((Button) inflate.findViewById(R.id.opc_open)).setOnClickListener(new OpenClickListener(this, context, position));
+            z8.b_2 builder = new z8.b_2(context);
+            Resources resources = s();
+            ThreadLocal threadLocal = d0.p_2.a;
+            builder.c = d0.i_2.a(resources, R.drawable.round_corner, null);
+            builder.setView(inflate);
+            // The dialog is created before the delete listener because that listener is given the
+            // dialog instance.
+            f.i_2 create = builder.create();
+            ((Button) inflate.findViewById(R.id.opc_delete)).setOnClickListener(new DeleteClickListener(this, context, position, create));
+            create.show();
+        }
+        // The shared interstitial is read from a static field, and a null value skips the step.
+        // The field is read again before the second call rather than cached.
+        f7.a_2 interstitialAd = com.bumptech.glide.c_2.d;
+        if (interstitialAd != null) {
+            interstitialAd.b(new TemplateClickEvent());
+        }
+        f7.a_2 interstitialAd2 = com.bumptech.glide.c_2.d;
+        if (interstitialAd2 != null) {
+            interstitialAd2.c(R());
+        }
+        Context context2 = p();
+        if (context2 != null) {
+            // Analytics are logged only while p() is non-null, with the clicked item under the key
+            // L_TEMP_CLICK.
+            FirebaseAnalytics.getInstance(context2).a(com.bumptech.glide.e_2.d(new gc.d_2[]{new gc.d_2("L_TEMP_CLICK", this.adapter.getItem(position))}), "LOADED_TEMPLATE_CLICK");
+        }
+    }
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+}
