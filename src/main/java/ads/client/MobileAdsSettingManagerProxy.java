@@ -32,7 +32,7 @@ public final class MobileAdsSettingManagerProxy extends InterfaceProxy implement
     }
 
     @Override
-    public final void initialize(wrapper.WrappedObject wrappedObject, String str) {
+    public final void initialize(wrapper.ObjectWrapper wrappedObject, String str) {
         Parcel data = obtainData();
         // The remote side reads a string first and then the wrapped object, so this order must be
         // kept.

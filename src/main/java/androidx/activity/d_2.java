@@ -27,7 +27,7 @@ import f.d0_2;
 
 import app.tasks.c0_2;
 
-import i8.PlayerSession;
+import i8.x4_2;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -360,12 +360,12 @@ public final class d_2 implements Runnable {
                 break;
             }
             case 28: {
-                PlayerSession playerSession = (PlayerSession) this.d;
+                x4_2 playerSession = (x4_2) this.d;
                 Intrinsics.g(playerSession, "$this_run");
-                app.listeners.TempArrayFetcher tempArrayFetcher = (app.listeners.TempArrayFetcher) playerSession.fetcher;
+                app.listeners.TempArrayFetcher tempArrayFetcher = (app.listeners.TempArrayFetcher) playerSession.d;
                 // With no fetcher set, nothing is notified.
                 if (tempArrayFetcher != null) {
-                    ((app.listeners.TempArrayFetcherImpl) tempArrayFetcher).callback.e();
+                    tempArrayFetcher.callback.onCancel();
                 }
                 break;
             }

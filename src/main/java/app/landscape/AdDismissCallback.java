@@ -5,13 +5,10 @@ import app.listeners.QueryParcelable;
 import android.content.Context;
 import android.content.Intent;
 
-import ads.callbacks.AdDismissListener;
-import ads.core.AdShownResult;
-
 /**
  * Whether the ad is dismissed or fails to show, the detail activity for item opens all the same.
  */
-public final class AdDismissCallback extends AdDismissListener {
+public final class AdDismissCallback extends id.i_2 {
     public final Context context;
     public final LandscapeTempFragment fragment;
     public final QueryParcelable item;
@@ -24,7 +21,7 @@ public final class AdDismissCallback extends AdDismissListener {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void m() {
         Intent intent = fragment.createIntent(context, item );
         context.startActivity(intent);
         // Clears the shared field that InterstitialLoadCallback fills, so later checks find no ad
@@ -33,7 +30,7 @@ public final class AdDismissCallback extends AdDismissListener {
     }
 
     @Override
-    public void onAdFailedToShow(AdShownResult result) {
+    public void n(w6.a_2 result) {
         Intent intent = fragment.createIntent(context, item);
         context.startActivity(intent);
         com.bumptech.glide.c_2.d = null;

@@ -9,18 +9,14 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.util.Pair
-import androidx.core.view.MenuHost
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.c0_2
+import androidx.fragment.app.z_2
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import f.s0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty
 import com.elreria.aveeplayerlatesttemplate.R
@@ -39,59 +35,62 @@ import settings.ui.MenuActionProvider
 import java.util.ArrayList
 
 class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArrayCallback {
-    val adapter = PreviewListAdapter(ArrayList())
+    @JvmField val adapter = PreviewListAdapter(ArrayList<QueryParcelable>())
     lateinit var binding: FragmentLandscapeTempBinding
     lateinit var recyclerView: RecyclerView
     lateinit var root: ConstraintLayout
-    override fun onCreateView(
+    override fun D(
         inflater: LayoutInflater,
         container: ViewGroup?,
-        savedInstanceState: Bundle?,
     ): View {
         val rootView = inflater.inflate(R.layout.fragment_landscape_temp, container, false)
         binding = FragmentLandscapeTempBinding.bind(rootView)
         this.root = binding.root
         recyclerView = binding.recyclerView
         recyclerView.setHasFixedSize(true)
-        recyclerView.layoutManager = LinearLayoutManager(context)
+        recyclerView.layoutManager = LinearLayoutManager(p())
         recyclerView.adapter = adapter
         // The touch listener is added only while a context is available.
-        val touchListener = context?.let { context ->
+        val touchListener = p()?.let { context ->
             RecyclerTouchListener(context,
                 this@LandscapeTempFragment,
                 recyclerView)
         }
         if (touchListener != null) {
-            recyclerView.addOnItemTouchListener(touchListener)
+            recyclerView.s.add(touchListener)
         }
-        // The view model is scoped to the activity, so the list outlives this view. The observer
-        // is tied to viewLifecycleOwner and stops when the view is destroyed.
+        // The view model is scoped to the activity, so its counter outlives this view; each new
+        // count (HomeFragment.K) shows the seen items again. The observer is tied to
+        // viewLifecycleOwner and stops when the view is destroyed.
         val viewModel: PreviewViewModel by activityViewModels()
         recyclerView.h(androidx.recyclerview.widget.m_2(this, 1))
-        viewModel.liveData.observe(viewLifecycleOwner, Observer { list ->
-            adapter.updateList(list, "", true)
+        viewModel.liveData.observe(t(), Observer { list ->
+            adapter.updateList(adapter.seenItems, "", true)
         })
         loadBanner()
-        (activity as MenuHost).addMenuProvider(MenuCallback(this),
-            viewLifecycleOwner,
+        n().e.h(MenuCallback(this, 1),
+            t(),
             Lifecycle.State.RESUMED)
         return this.root
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun J() {
+        super.J()
         adapter.updateList(adapter.seenItems, "", true)
-        val activity = activity as NavigationMainActivty?
+        val activity = n() as NavigationMainActivty?
         activity?.let { act ->
             act.setToolbarTitle("Home")
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun K() {
+        super.K()
         // A new ViewTask thread starts on every onStart.
-        Thread(ViewTask(this)).start()
-        activity?.addMenuProvider(MenuActionProvider(1))
+        Thread(ViewTask(this, 0)).start()
+        n()?.e?.let { menuHost ->
+            (menuHost.e as java.util.concurrent.CopyOnWriteArrayList<Any>).add(MenuActionProvider(1))
+            (menuHost.d as Runnable).run()
+        }
 
 
         logScreenView(this, "LandScapeTemp")
@@ -110,7 +109,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         val fetcher = TempArrayFetcher(this)
         // requireContext throws when detached. It is reached from onCreateView and the retry
         // click, while a view exists.
-        fetcher.fetchArrayAsync(url(requireContext()), true)
+        fetcher.fetchArrayAsync(url(S()), true)
     }
 
     /**
@@ -125,19 +124,19 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         }
         com.bumptech.glide.c_2.e = true
         //  Request a new interstitial ad.
-        val adRequest = AdRequest.Builder().build()
+        val adRequest = w6.f_2(s0_2(21))
 
         // The Mobile Ads SDK expects load to be called on the main thread.
-        activity?.runOnUiThread {
-            InterstitialAd.load(context, unitId, adRequest,
-                object : InterstitialAdLoadCallback() {
-                    override fun onAdLoaded(ad: InterstitialAd) {
+        n()?.runOnUiThread {
+            f7.a_2.load(context, unitId, adRequest,
+                object : f7.b_2() {
+                    override fun A(ad: Any) {
                         //  Set the reference to the ad when it's successfully loaded.
                         com.bumptech.glide.c_2.e = false
-                        com.bumptech.glide.c_2.d = ad
+                        com.bumptech.glide.c_2.d = ad as f7.a_2
                     }
 
-                    override fun onAdFailedToLoad(adError: LoadAdError) {
+                    override fun z(adError: w6.k_2) {
                         com.bumptech.glide.c_2.e = false
                     }
                 })
@@ -148,7 +147,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         try {
             // Parsing runs on a new thread. If that thread cannot start, the retry button is shown
             // instead.
-            val thread = Thread(SearchTask(this, result))
+            val thread = Thread(SearchTask(this, result, 0))
             thread.start()
 
 
@@ -170,18 +169,18 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
 
     override fun onItemClick(position: Int, itemImageView: View) {
         // Clicks that arrive after detach are dropped.
-        val fragmentContext = context ?: return
-        val activity = activity ?: return
-        // position must be a valid index into adapter.list.
-        val item = adapter.list[position]
+        val fragmentContext = p() ?: return
+        val activity = n() ?: return
+        // position must be a valid index into adapter.items.
+        val item = adapter.items[position] as QueryParcelable
 
-        openDetail(activity, fragmentContext, itemImageView.findViewById(R.id.imageView_card), item)
+        openDetail(activity, fragmentContext, itemImageView.findViewById<View>(R.id.imageView_card)!!, item)
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(fragmentContext)
         val bundle = Bundle().apply {
             putString(FirebaseAnalytics.Param.PROMOTION_NAME,
                     (com.bumptech.glide.c_2.d != null).toString())
-            putString(FirebaseAnalytics.Param.ITEM_NAME, adapter.list[position].text)
+            putString(FirebaseAnalytics.Param.ITEM_NAME, item.text)
             putString(FirebaseAnalytics.Param.CONTENT_TYPE, "LandScape")
         }
         firebaseAnalytics.a(bundle, FirebaseAnalytics.Event.SELECT_ITEM)
@@ -191,11 +190,11 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
      * When an interstitial reference is set, it is shown and AdDismissCallback takes over.
      * Otherwise the preview opens at once.
      */
-    fun openDetail(activity: FragmentActivity, context: Context, v: View, q: QueryParcelable) {
+    fun openDetail(activity: c0_2, context: Context, v: View, q: QueryParcelable) {
         val interstitial = com.bumptech.glide.c_2.d
         if (interstitial != null) {
-            interstitial.fullScreenContentCallback = AdDismissCallback(context, q, this@LandscapeTempFragment)
-            com.bumptech.glide.c_2.d?.show(activity)
+            interstitial.b(AdDismissCallback(context, q, this@LandscapeTempFragment))
+            com.bumptech.glide.c_2.d?.c(activity)
         } else {
             // The image view is paired under transition name "i", and the target screen needs a
             // view with the same name for the shared-element animation.
@@ -215,10 +214,11 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
             .putExtra("url", url(context))
 
     companion object {
+        const val DEFAULT_FLAG = 0
         // Nothing is logged without a context. The name is sent as both screen name and screen
         // class.
-        fun logScreenView(fragment: Fragment, name: String) {
-            fragment.context?.let { context ->
+        @JvmStatic fun logScreenView(fragment: z_2, name: String) {
+            fragment.p()?.let { context ->
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
                 val bundle = Bundle().apply {
                     putString(FirebaseAnalytics.Param.SCREEN_NAME, name)

@@ -2,7 +2,7 @@ package app.landscape;
 
 import java.util.ArrayList;
 
-import databinding.FragmentPortraitBinding;
+import com.elreria.aveeplayerlatesttemplate.databinding.FragmentLandscapeTempBinding;
 import runtime.Intrinsics;
 
 /**
@@ -31,14 +31,14 @@ public final class ListUpdater implements Runnable {
                 Intrinsics.checkNotNullParameter(landscapeTempFragment3, "this$0");
                 Intrinsics.checkNotNullParameter(arrayList, "$finalList");
                 // binding must already be set by the view setup, or this throws.
-                FragmentPortraitBinding fragmentPortraitBinding = landscapeTempFragment3.binding;
+                FragmentLandscapeTempBinding fragmentPortraitBinding = landscapeTempFragment3.binding;
                 if (fragmentPortraitBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8 is View.GONE.
-                fragmentPortraitBinding.portraitTempLl.setVisibility(8);
-                landscapeTempFragment3.adapter.updateList(arrayList, landscapeTempFragment3.buildUrl(landscapeTempFragment3.S()), false);
+                fragmentPortraitBinding.landscapeTempLl.setVisibility(8);
+                landscapeTempFragment3.adapter.updateList(arrayList, landscapeTempFragment3.url(landscapeTempFragment3.S()), false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import runtime.Intrinsics;
-import text.StringUtilsKt;
 
 /**
  * portraits is what is shown. pending holds the full list, copied in batches of eight by
@@ -65,12 +64,12 @@ public final class PortraitAdapter extends e0_2 {
         LandscapeTempFragment landscapeTempFragment = new LandscapeTempFragment();
         Context context = imagev.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "holder.imagev.context");
-        String data = landscapeTempFragment.buildUrl(context);
+        String data = landscapeTempFragment.url(context);
         // Every portrait must have a name.
-        Intrinsics.checkNotNull(portrait.name);
+        Intrinsics.checkNotNull(portrait.text);
         // Each "y" in the base is doubled, and only spaces in the name are encoded. Base "p/" and
         // name "Blue Sky" give "p/Blue%20Sky.jpg".
-        String url = StringUtilsKt.replace(data, "y", "yy") + StringUtilsKt.replace(portrait.name, " ", "%20") + this.extension;
+        String url = xc.h_2.S(data, "y", "yy") + xc.h_2.S(portrait.text, " ", "%20") + this.extension;
         Objects.requireNonNull(with);
         new com.bumptech.glide.n_2(with.c, with, Drawable.class, with.d).y(url).x(new ImageLoadListener(portraitViewHolder)).v(imagev);
     }

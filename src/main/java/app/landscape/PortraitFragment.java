@@ -67,9 +67,9 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
             for (int i = 0; i < length; i++) {
                 JSONObject obj = portraitArray.getJSONObject(i);
                 QueryParcelable portrait = new QueryParcelable();
-                portrait.name = obj.getString("n");
+                portrait.text = obj.getString("n");
                 if (obj.has("v")) {
-                    portrait.value = obj.getString("v");
+                    portrait.extra = obj.getString("v");
                 }
                 portraits.add(portrait);
             }
@@ -190,7 +190,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
             bundle.putString("promotion_name", String.valueOf(com.bumptech.glide.c_2.d != null));
             Object obj2 = adapter.portraits.get(p2);
             Intrinsics.checkNotNullExpressionValue(obj2, "portraitTemp[position]");
-            bundle.putString("item_name", ((QueryParcelable) obj2).name);
+            bundle.putString("item_name", ((QueryParcelable) obj2).text);
             bundle.putString("content_type", "Portrait");
             firebaseAnalytics.a(bundle, "select_item");
         }
@@ -219,7 +219,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
         materialButton.setVisibility(8);
         TempArrayFetcher executorManager = new TempArrayFetcher(this);
         LandscapeTempFragment landscape = new LandscapeTempFragment();
-        executorManager.fetchArrayAsync(landscape.buildUrl(S()), false);
+        executorManager.fetchArrayAsync(landscape.url(S()), false);
     }
 
     @Override

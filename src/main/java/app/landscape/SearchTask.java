@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import ranges.IntRange;
 import random.DefaultRandom;
 import runtime.Intrinsics;
-import text.StringUtilsKt;
 
 /**
  * taskId 0 parses item JSON and shows it in randomized order. Any other value filters the seen
@@ -50,8 +49,8 @@ public final class SearchTask implements Runnable {
                     for (int i2 = 0; i2 < length; i2++) {
                         JSONObject obj = portraitArray.getJSONObject(i2);
                         QueryParcelable portrait = new QueryParcelable();
-                        portrait.name = obj.getString("n");
-                        portrait.value = obj.getString("v");
+                        portrait.text = obj.getString("n");
+                        portrait.extra = obj.getString("v");
                         tlist.add(portrait);
                     }
                     // Results are dropped if the fragment has no activity.
@@ -86,7 +85,7 @@ public final class SearchTask implements Runnable {
                         QueryParcelable item = it.next();
                         // String.valueOf turns a null name into the text "null", which is then
                         // searched like any name.
-                        if (StringUtilsKt.indexOf(String.valueOf(item.name), str, 0, true, 2) >= 0) {
+                        if (xc.h_2.O(String.valueOf(item.text), str, 0, true, 2) >= 0) {
                             items.add(item);
                         }
                     }

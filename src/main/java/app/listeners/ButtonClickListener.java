@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.tp;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFragment;
 
-import f.LoadingDialog;
+import f.i_2;
 
 import u9.Intrinsics;
 
@@ -33,24 +33,24 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int defaultValue = activity.defaultValue;
                 Intrinsics.g(activity, "this$0");
                 activity.showLoadingDialog();
-                LoadingDialog dialog = activity.loadingDialog;
+                i_2 dialog = activity.loadingDialog;
                 if (dialog != null) {
                     dialog.setOnDismissListener(new DismissListener(activity,2));
                 }
 
-                // The download path sets loadRequested false; the use path sets it true.
-                activity.loadRequested = false;
+                // The download path sets opening false; the use path sets it true.
+                activity.opening = false;
                 f7.a_2 customad = com.bumptech.glide.c_2.d;
                 // Three outcomes. If the shared object is held, it is used now. If one is still
-                // loading (flag e, set by DelayedTask case 4), interstitialPending is marked.
+                // loading (flag e, set by DelayedTask case 4), ready is marked.
                 // Otherwise the action continues at once.
                 if (customad != null) {
 
                     customad.c(activity);
                 } else if (com.bumptech.glide.c_2.e) {
-                    activity.interstitialPending = true;
+                    activity.ready = true;
                 } else {
-                    activity.continueAction();
+                    activity.startDownload();
                 }
 
                 break;
@@ -60,24 +60,24 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int defaultValue = activity.defaultValue;
                 Intrinsics.g(activity, "this$0");
                 activity.showLoadingDialog();
-                LoadingDialog dialog = activity.loadingDialog;
+                i_2 dialog = activity.loadingDialog;
                 if (dialog != null) {
                     dialog.setOnDismissListener(new DismissListener(activity,0));
                 }
 
-                activity.loadRequested = true;
-                // When templateAvailable is set, the ad step is skipped: the template is loaded
-                // from its text plus ".viz" and the dialog is hidden. getTemplate must not be null
-                // here.
-                if (activity.templateAvailable) {
+                activity.opening = true;
+                // When failed is set (the template is already saved), the ad step is skipped: the
+                // template is loaded from its text plus ".viz" and the dialog is hidden.
+                // getCurrentItem must not be null here.
+                if (activity.failed) {
                     LoadedTemplateFragment showLoadedTmp = new LoadedTemplateFragment();
                     StringBuilder builder = new StringBuilder();
-                    QueryParcelable media = activity.getTemplate();
+                    QueryParcelable media = activity.getCurrentItem();
                     Intrinsics.e(media);
                     showLoadedTmp.loadTemplate(a0.k0_2.k(builder, media.text, ".viz"), activity, activity);
-                    LoadingDialog loadingDialog = activity.loadingDialog;
+                    i_2 loadingDialog = activity.loadingDialog;
                     if (loadingDialog != null) {
-                        loadingDialog.hideDialog();
+                        loadingDialog.h();
                     }
                 } else if (!com.bumptech.glide.c_2.g) {
                     tp ad = com.bumptech.glide.c_2.f;
@@ -86,10 +86,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                         AdReadyListener callback= new AdReadyListener(activity) ;
                         ad.b(activity,callback);
                     } else {
-                        activity.continueAction();
+                        activity.startDownload();
                     }
                 } else {
-                    activity.rewardedPending = true;
+                    activity.dismissed = true;
                 }
                 break;
             }

@@ -10,11 +10,10 @@ import f.s0_2;
 
 import java.io.File;
 
-import bc.ActivityBinding;
+import databinding.ActivityBinding;
 
 import u9.Intrinsics;
 
-import xc.StringUtilsKt;
 
 import z4.c1_2;
 import z4.v0_2;
@@ -61,7 +60,7 @@ public final class DelayedTask implements Runnable {
                     Intrinsics.a0("binding");
                     throw null;
                 }
-                binding.useButton.setOnClickListener(new ButtonClickListener(templatePreView, 1));
+                binding.openTempBtn.setOnClickListener(new ButtonClickListener(templatePreView, 1));
                 break;
             }
 
@@ -74,7 +73,7 @@ public final class DelayedTask implements Runnable {
                     Intrinsics.a0("binding");
                     throw null;
                 }
-                binding.downloadButton.setOnClickListener(new ButtonClickListener(templatePreView,0));
+                binding.againDownload.setOnClickListener(new ButtonClickListener(templatePreView,0));
                 break;
             }
             case 3:{
@@ -82,9 +81,9 @@ public final class DelayedTask implements Runnable {
 
                 int defaultValue = templatePreView.defaultValue;
                 Intrinsics.g(templatePreView, "this$0");
-                // playerInitialized is set only at the end of this block, so the player is built
+                // playing is set only at the end of this block, so the player is built
                 // once per activity. A run that stops part-way leaves the flag false.
-                if (true != templatePreView.playerInitialized) {
+                if (true != templatePreView.playing) {
                     File cacheDir;
                     File directory;
                     cacheDir = templatePreView.getCacheDir();
@@ -114,13 +113,13 @@ public final class DelayedTask implements Runnable {
                     String raw = (String)templatePreView.baseUrl.getValue();
 
                     StringBuilder raw2 = new StringBuilder().append(raw);
-                     Object media2 = templatePreView.getTemplate();
+                     Object media2 = templatePreView.getCurrentItem();
                     QueryParcelable media3 = (QueryParcelable)media2;
                     // The URL is baseUrl, then the template text, then webmExtension. With no
                     // template, StringBuilder appends the literal "null" in place of the text.
                     String text2 = raw2.append(media3 != null ? media3.text : null).append(templatePreView.webmExtension).toString();
 
-                    Uri videoUri = Uri.parse(StringUtilsKt.S(text2, " ", "%20"));
+                    Uri videoUri = Uri.parse(xc.h_2.S(text2, " ", "%20"));
                    c1_2 media = c1_2.i;
 
 
@@ -187,7 +186,7 @@ public final class DelayedTask implements Runnable {
                         Intrinsics.a0("binding");
                         throw null;
                     }
-                    binding.progressView.setVisibility(View.VISIBLE);
+                    binding.loadingLottie.setVisibility(View.VISIBLE);
                     z4.d0_2 player1 = templatePreView.player;
                     if (player1 != null) {
                         PlayerReadyListener readyListener = new PlayerReadyListener(templatePreView, trackSelector);
@@ -210,12 +209,12 @@ public final class DelayedTask implements Runnable {
                         Intrinsics.a0("binding");
                         throw null;
                     }
-                    binding2.playerView.setPlayer(exoPlayerDialog2);
-                    PlayerEventListener eventListener = new PlayerEventListener(templatePreView);
+                    binding2.exoPlayerVIew.setPlayer(exoPlayerDialog2);
+                    PlayerErrorListener eventListener = new PlayerErrorListener(templatePreView);
                     exoPlayerDialog2.l.a(eventListener);
                     // Set last, so the guard above skips this block only after every step before
                     // it has run.
-                    templatePreView.playerInitialized = true;
+                    templatePreView.playing = true;
                 }
                 break;
 
@@ -245,7 +244,7 @@ public final class DelayedTask implements Runnable {
                     customad.b(new AdDismissCallback(templatePreView, 0));
                 }
                 // The e flag is set before task 6 starts. ButtonClickListener reads it to mark
-                // interstitialPending instead of continuing at once.
+                // ready instead of continuing at once.
                 if (com.bumptech.glide.c_2.d == null) {
                     com.bumptech.glide.c_2.e = true;
                     DelayedTask customTask = new DelayedTask(templatePreView, 6);
@@ -286,7 +285,7 @@ public final class DelayedTask implements Runnable {
                 int defaultValue;
                 Intrinsics.g(templatePreView, "this$0");
                 defaultValue = templatePreView.defaultValue;
-                templatePreView.continueAction();
+                templatePreView.startDownload();
                 break;
             }
             // Any taskId above 7 lands here and hands the activity to the shared object, if one

@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
-import f.LoadingDialog;
+import f.i_2;
 
 import u9.Intrinsics;
 
 /**
  * Cleanup when the loading dialog is dismissed. Every kind stops the countdown and hides the
- * dialog. Kind 0, used by the use button, also clears rewardedPending. Kind 2 and above (2 is used
- * by the download button) also clear interstitialPending. Kind 1 clears neither flag.
+ * dialog. Kind 0, used by the use button, also clears dismissed. Kind 2 and above (2 is used
+ * by the download button) also clear ready. Kind 1 clears neither flag.
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
     public final int kind;
@@ -27,7 +27,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     public void onDismiss(DialogInterface view) {
 
         TemplatePreView activity;
-        LoadingDialog customLoadingDialog;
+        i_2 customLoadingDialog;
         l4.CustomCountDownTimer customCountDownTimer;
     switch (kind){
         case 0: {
@@ -40,10 +40,10 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 customCountDownTimer.stop();
             }
             // Clears the pending mark the use button set while a load was still running.
-            activity.rewardedPending = false;
+            activity.dismissed = false;
             customLoadingDialog = activity.loadingDialog;
             if (customLoadingDialog != null) {
-                customLoadingDialog.hideDialog();
+                customLoadingDialog.h();
             }
             break;
         }
@@ -59,7 +59,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
 
             customLoadingDialog = activity.loadingDialog;
             if (customLoadingDialog != null) {
-                customLoadingDialog.hideDialog();
+                customLoadingDialog.h();
             }
             break;
         }
@@ -73,10 +73,10 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 customCountDownTimer.stop();
             }
             // Clears the pending mark the download button set while a load was still running.
-            activity.interstitialPending = false;
+            activity.ready = false;
             customLoadingDialog = activity.loadingDialog;
             if (customLoadingDialog != null) {
-                customLoadingDialog.hideDialog();
+                customLoadingDialog.h();
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.listeners;
 
-import ads.client.i2_2;
+import ads.client.AdManager;
 
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
-import e8.s0_2;
+import common.ConsentState;
 
 import u9.u1_2;
 
@@ -22,13 +22,13 @@ public final class InterstitialShowTask {
 
         u1_2.g(activity, "this$0");
 
-        s0_2 consentInfo = activity.consentInformation;
-        // Requires consent info to be present and a() to be true.
-        if (consentInfo != null && consentInfo.a()) {
+        ConsentState consentInfo = activity.consentInformation;
+        // Requires consent info to be present and canRequestAds() to be true.
+        if (consentInfo != null && consentInfo.canRequestAds()) {
             // getAndSet lets this run at most once per activity, even across repeated or
             // concurrent calls.
             if (!activity.started.getAndSet(true)) {
-                i2_2.e().f(activity, null);
+                AdManager.getInstance().initialize(activity, null);
             }
         }
     }

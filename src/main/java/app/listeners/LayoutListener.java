@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver;
 
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
-import bc.ActivityBinding;
+import databinding.ActivityBinding;
 
 import u9.Intrinsics;
 
@@ -29,23 +29,23 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         Intrinsics.g(templatePreView, "this$0");
         w6.h_2 adView1 = adView;
         Intrinsics.g(adView1, "$adView1");
-        // Global layout fires on every layout pass. adViewAdded makes the add and the load happen
+        // Global layout fires on every layout pass. visible makes the add and the load happen
         // only on the first pass; later passes do nothing.
-        if (!templatePreView.adViewAdded) {
-            templatePreView.adViewAdded = true;
+        if (!templatePreView.visible) {
+            templatePreView.visible = true;
             ActivityBinding binding = templatePreView.binding;
             if (binding == null) {
                 Intrinsics.a0("binding");
                 throw null;
             }
             // Cleared first, so the container holds only this ad view.
-            binding.adContainer.removeAllViews();
+            binding.adView1Container.removeAllViews();
             ActivityBinding binding2 = templatePreView.binding;
             if (binding2 == null) {
                 Intrinsics.a0("binding");
                 throw null;
             }
-            binding2.adContainer.addView(adView1);
+            binding2.adView1Container.addView(adView1);
             t9.o_2.o(t9.o_2.a(zc.e0_2.b), new AdLoaderCoroutine(adView1, null));
         }
 

@@ -136,7 +136,7 @@ public final class PlayerReadyListener implements x1_2 {
             status.c = false;
             ActivityBinding activityBinding = videoView.binding;
             if (activityBinding != null) {
-                LottieAnimationView loadingView = activityBinding.loadingAnimation;
+                LottieAnimationView loadingView = activityBinding.loadingLottie;
                 // The view's flags are reset and its drawable's pending work cleared and cancelled
                 // before it is hidden, so it does not start again once gone. 8 is View.GONE.
                 loadingView.p = false;
@@ -148,7 +148,7 @@ public final class PlayerReadyListener implements x1_2 {
                 loadingView.d();
                 ActivityBinding activityBinding2 = videoView.binding;
                 if (activityBinding2 != null) {
-                    activityBinding2.loadingAnimation.setVisibility(8);
+                    activityBinding2.loadingLottie.setVisibility(8);
                     return;
                 }
             }

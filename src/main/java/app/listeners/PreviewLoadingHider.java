@@ -46,13 +46,13 @@ public final class PreviewLoadingHider extends kc.h_2 implements pc.p_2 {
             throw null;
         }
         // Any progress other than 0.0 leaves the animation alone and starts no further round.
-        if (binding.loadingAnimation.getProgress() == 0.0f) {
+        if (binding.loadingLottie.getProgress() == 0.0f) {
             ActivityBinding binding2 = view.binding;
             if (binding2 == null) {
                 u1_2.a0("binding");
                 throw null;
             }
-            binding2.loadingAnimation.e();
+            binding2.loadingLottie.e();
             t9.o_2.o(t9.o_2.a(zc.e0_2.b), new PreviewDelayCoroutine(view, null));
         }
         return gc.h_2.a;

@@ -66,7 +66,7 @@ public final class TapGestureListener implements GestureDetector.OnGestureListen
             // A tap that misses every child returns false, so the event is not consumed.
             if (child != null) {
 
-                    RecyclerView.ViewHolder holder = RecyclerView.K(child);
+                    androidx.recyclerview.widget.f1_2 holder = RecyclerView.K(child);
                     owner.listener.onItemClick(holder != null ? holder.getAbsoluteAdapterPosition() : -1, child);
 
                 return true;

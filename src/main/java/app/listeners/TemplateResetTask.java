@@ -1,23 +1,25 @@
 package app.listeners;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
-import bc.ActivityBinding;
+import databinding.ActivityBinding;
 
 import u9.Intrinsics;
 
 /**
  * Resets the progress animation, then launches PreviewDelayCoroutine for this activity.
  */
-public final class TemplateResetTask {
+public final class TemplateResetTask implements LottieOnCompositionLoadedListener {
     public TemplateResetTask(TemplatePreView activity) {
         this.activity = activity;
     }
 
     public final TemplatePreView activity;
 
-    public final void resetLottieView() {
+    @Override
+    public final void onCompositionLoaded(Object composition) {
         TemplatePreView templatePreView = activity;
         int defaultValue = templatePreView.defaultValue;
         Intrinsics.g(templatePreView, "this$0");
@@ -28,7 +30,7 @@ public final class TemplateResetTask {
             Intrinsics.a0("binding");
             throw null;
         }
-        LottieAnimationView lav_progress = binding.lavProgress;
+        LottieAnimationView lav_progress = binding.loadingLottie;
         lav_progress.q = false;
         lav_progress.p = false;
         lav_progress.o = false;
@@ -42,7 +44,7 @@ public final class TemplateResetTask {
             Intrinsics.a0("binding");
             throw null;
         }
-        binding2.lavProgress.e();
+        binding2.loadingLottie.e();
         // Launched after the animation state is cleared, so the delay starts from a reset view.
         t9.o_2.o(t9.o_2.a(zc.e0_2.b), new PreviewDelayCoroutine(templatePreView, null));
     }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParcelCreator;
+import creators.IndexedParcelCreator;
 
-import parcelio.ParcelWriter;
+import writer.ParcelWriter;
 
-import safeparcel.ParcelableBase;
+import safeparcel.BaseSafeParcelable;
 
-public final class ExtrasParcelable extends ParcelableBase {
+public final class ExtrasParcelable extends BaseSafeParcelable {
 
-    public static final Parcelable.Creator<ExtrasParcelable> CREATOR = new ParcelCreator(14);
+    public static final Parcelable.Creator<ExtrasParcelable> CREATOR = new IndexedParcelCreator(14);
     public final Bundle extras;
 
     public ExtrasParcelable( Bundle parcel) {

@@ -15,21 +15,21 @@ import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.LoadedTemplateAdapter;
+import templates.LoadedTemplateAdapter;
 
-import bindings.FragmentPortraitBinding;
+import databinding.FragmentPortraitBinding;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFragment;
 
-import common.PlayerSession;
+import i8.x4_2;
 
 import download.DownloadQueue;
 import download.DownloadSettings;
 
-import fetch.FetchCallback;
-import fetch.PreviewTask;
+import app.listeners.PlayerHost;
+import app.listeners.AdLoadCallback2;
 import app.listeners.TempArrayFetcher;
 
 import http.HttpConnectionClient;
@@ -53,11 +53,11 @@ import app.landscape.PortraitFragment;
 
 import runtime.Intrinsics;
 
-import setup.Initializer;
+import ads.client.AdManager;
 
 import storage.StorageHelper;
 
-import views.LoadedTemplateBinding;
+import databinding.LoadedTemplateBinding;
 
 import web.PlayerWebView;
 
@@ -203,15 +203,15 @@ public final Object payload;
 			}
 			
 			case 7 -> {
-				final PlayerSession session = (PlayerSession) receiver;
+				final x4_2 session = (x4_2) receiver;
 				final StringBuilder stringBuilder = (StringBuilder) argument;
 				// With no callback set, the collected text is dropped and no listener is told.
-				final FetchCallback callback = (FetchCallback) session.callback;
+				final PlayerHost callback = session.d;
 				if (callback != null) {
 					final String json = stringBuilder.toString();
 					final TempArrayFetcher fetcher = (TempArrayFetcher) callback;
 					if (json == null) {
-						fetcher.listener.onFailure();
+						fetcher.callback.onCancel();
 					} else {
 						// parse off the main thread, then report back through the main looper
 						final Executor executor = Executors.newSingleThreadExecutor();
@@ -223,7 +223,7 @@ public final Object payload;
 			
 			// Hands the parsed string straight to the listener on whatever thread runs this task.
 			case 8 -> {
-				((TempArrayFetcher) receiver).listener.onSuccess((String) argument);
+				((TempArrayFetcher) receiver).callback.onResult((String) argument);
 			}
 			
 			case 9 -> {
@@ -240,8 +240,8 @@ public final Object payload;
 				settings.httpClient = httpClient;
 				settings.databaseHelper = new StorageHelper(22);
 				DownloadQueue.initialize();
-				final PreviewTask previewTask = new PreviewTask(0, preView, handler);
-				Initializer.getInstance().initialize(preView, previewTask);
+				final AdLoadCallback2 previewTask = new AdLoadCallback2(0, preView, handler);
+				AdManager.getInstance().initialize(preView, previewTask);
 			}
 			
 			case 10 -> {
@@ -287,7 +287,7 @@ public final Object payload;
 				// the list has changed.
 				final FragmentPortraitBinding binding = fragment.binding;
 				if (binding != null) {
-					binding.loadingView.setVisibility(View.GONE);
+					binding.portraitTempLl.setVisibility(View.GONE);
 				} else {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
@@ -335,7 +335,7 @@ public final Object payload;
 				Intrinsics.checkNotNullParameter(arrayList, "$arrayList");
 				final LoadedTemplateBinding favoriteBinding = fragment.binding;
 				if (favoriteBinding != null) {
-					((LinearLayout) favoriteBinding.loadingLayout).setVisibility(View.GONE);
+					((LinearLayout) favoriteBinding.loadedTempLl).setVisibility(View.GONE);
 				} else {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
@@ -350,7 +350,7 @@ public final Object payload;
 				if (arrayList.isEmpty()) {
 					final LoadedTemplateBinding emptyView = fragment.binding;
 					if (emptyView != null) {
-						((LinearLayout) emptyView.emptyLayout).setVisibility(View.VISIBLE);
+						((LinearLayout) emptyView.loadedTempEmpty).setVisibility(View.VISIBLE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;

@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import menuhost.MenuProvider;
+import n0.MenuProvider;
 
 /**
  * Adjusts the menu according to kind. 1 shows the first item, 2 hides it, and 0 or any other value
@@ -54,10 +54,10 @@ public final class MenuActionProvider implements MenuProvider {
     }
 
     @Override
-    public final void onPrepareMenu(Menu menu) {
+    public final void b(Menu menu) {
     }
 
     @Override
-    public final void onMenuClosed(Menu menu) {
+    public final void d(Menu menu) {
     }
 }

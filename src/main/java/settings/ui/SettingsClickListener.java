@@ -9,10 +9,6 @@ import android.webkit.WebView;
 import com.elreria.aveeplayerlatesttemplate.R;
 import com.elreria.aveeplayerlatesttemplate.ui.SettingsFragment;
 
-import compat.DrawableLoader;
-
-import dialog.StyledDialogBuilder;
-
 /**
  * One listener class serves several settings rows, with actionId choosing the action. 0 shows the
  * policy dialog, 1 opens the store page and 2 opens a profile link. 3 and any other value compose
@@ -34,13 +30,13 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 int defaultIndex = SettingsFragment.DEFAULT_INDEX;
-                StyledDialogBuilder builder = new StyledDialogBuilder(this.fragment.requireContext());
-                builder.background = DrawableLoader.getDrawable(this.fragment.getResources(), R.drawable.round_corner, null);
-                StyledDialogBuilder titledBuilder = builder.setTitle("Privacy policy");
-                titledBuilder.params.iconId = R.drawable.baseline_policy;
+                z8.b_2 builder = new z8.b_2(this.fragment.S());
+                builder.c = d0.i_2.a(this.fragment.s(), R.drawable.round_corner, null);
+                z8.b_2 titledBuilder = builder.setTitle("Privacy policy");
+                titledBuilder.a.iconId = R.drawable.baseline_policy;
                 // The policy page is shown in a WebView with JavaScript enabled, set as the
                 // dialog's content.
-                WebView webView = new WebView(this.fragment.requireContext());
+                WebView webView = new WebView(this.fragment.S());
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.loadUrl("https://privacy-policy.example/privacypolicy");
                 titledBuilder.setView(webView).create().show();
@@ -54,7 +50,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultIndex = SettingsFragment.DEFAULT_INDEX;
-                Context context = this.fragment.getContext();
+                Context context = this.fragment.p();
                 // Returns quietly when the fragment is detached and has no context.
                 if (context == null) return;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/example.user/"));
@@ -71,7 +67,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         intent.putExtra("android.intent.extra.SUBJECT", "Avee player template");
         // SENDTO with a mailto URI limits handlers to email apps. If none is installed, the click
         // does nothing.
-        if (intent.resolveActivity(this.fragment.requireContext().getPackageManager()) == null) return;
+        if (intent.resolveActivity(this.fragment.S().getPackageManager()) == null) return;
         this.fragment.startActivity(intent);
     }
 }

@@ -11,10 +11,6 @@ import android.widget.TextView;
 import com.elreria.aveeplayerlatesttemplate.R;
 import com.elreria.aveeplayerlatesttemplate.ui.SettingsFragment;
 
-import compat.DrawableLoader;
-
-import dialog.StyledDialogBuilder;
-
 /**
  * Row listener whose text is either a video id (actionId 0) or the body of a scrollable dialog (1
  * and any other value).
@@ -47,9 +43,9 @@ public final class SettingsItemClickListener implements View.OnClickListener {
             case 1: 
         }
         int defaultIndex = SettingsFragment.DEFAULT_INDEX;
-        ScrollView scrollView = new ScrollView(this.fragment.requireContext());
-        TextView textView = new TextView(this.fragment.requireContext());
-        LinearLayout linearLayout = new LinearLayout(this.fragment.requireContext());
+        ScrollView scrollView = new ScrollView(this.fragment.S());
+        TextView textView = new TextView(this.fragment.S());
+        LinearLayout linearLayout = new LinearLayout(this.fragment.S());
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and orientation 1 is vertical.
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         linearLayout.setOrientation(1);
@@ -62,10 +58,10 @@ public final class SettingsItemClickListener implements View.OnClickListener {
         // The layout is the ScrollView's single direct child, which lets long text scroll.
         scrollView.addView(linearLayout);
         linearLayout.addView(textView);
-        textView.setTextColor(this.fragment.getResources().getColor(R.color.black, null));
-        StyledDialogBuilder builder = new StyledDialogBuilder(this.fragment.requireContext()).setTitle("How to earn money").setView(scrollView);
-        builder.background = DrawableLoader.getDrawable(this.fragment.getResources(), R.drawable.round_corner, null);
-        builder.params.icon = DrawableLoader.getDrawable(this.fragment.getResources(), R.drawable.dollar_ico, null);
+        textView.setTextColor(this.fragment.s().getColor(R.color.black, null));
+        z8.b_2 builder = new z8.b_2(this.fragment.S()).setTitle("How to earn money").setView(scrollView);
+        builder.c = d0.i_2.a(this.fragment.s(), R.drawable.round_corner, null);
+        builder.a.icon = d0.i_2.a(this.fragment.s(), R.drawable.dollar_ico, null);
         builder.create().show();
     }
 }

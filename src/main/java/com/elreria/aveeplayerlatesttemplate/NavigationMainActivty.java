@@ -20,7 +20,7 @@ import app.listeners.CacheCleanupCoroutine;
 import app.listeners.MenuCallback;
 import app.listeners.PreviewBaseActivity;
 
-import appcore.FirebaseHost;
+import platform.ComponentRegistry;
 
 import callbacks.ContextCallback;
 
@@ -53,7 +53,6 @@ import delegate.DecorBar;
 import delegate.DelegateImpl;
 import delegate.ToolbarBar;
 
-import dispatch.DispatcherSet;
 
 import fetch.FetchHandler;
 
@@ -87,8 +86,8 @@ import navui.TopLevelConfig;
 
 import params.ConsentRequest;
 
-import remoteconfig.ConfigComponent;
-import remoteconfig.RemoteConfigClient;
+import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigProvider;
 
 import runners.MultiRunnable;
 
@@ -107,9 +106,7 @@ import tasks.InlineExecutor;
 
 import text.StringUtilsKt;
 
-import tuples.KeyValue;
 
-import util.Helpers;
 
 public final class NavigationMainActivty extends PreviewBaseActivity {
     /**
@@ -168,7 +165,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
 
         // Firebase Analytics setup
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        firebaseAnalytics.a.f(new k1_2(firebaseAnalytics.a, true, 0));
+        firebaseAnalytics.a.execute(new k1_2(firebaseAnalytics.a, true, 0));
 
         // Set up layout
         View rootView = getLayoutInflater().inflate(R.layout.activity_navigation_main_activty, null, false);
@@ -308,13 +305,13 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         navController.addDestinationListener(new BottomNavDestinationListener(weakReference, navController));
 
         // Fetch remote configuration
-        RemoteConfigClient firebase_remoteconfig = ((ConfigComponent) FirebaseHost.getDefault().getComponent(ConfigComponent.class)).getDefaultConfig();
+        RemoteConfig firebase_remoteconfig = ((RemoteConfigProvider) ComponentRegistry.getInstance().get(RemoteConfigProvider.class)).getDefault();
         FetchHandler fetchHandler = firebase_remoteconfig.fetchHandler;
         // The header map is copied so the fetch-type header does not change the handler's shared
         // headers.
         HashMap headers = new HashMap<>(fetchHandler.customHeaders);
         headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-        Task task = fetchHandler.configStore.load();
+        Task task = fetchHandler.configStore.get();
         s continuation = new s(fetchHandler, headers);
         // The stored config is loaded first. The fetch continues on the handler's executor, and
         // the success step runs inline.
@@ -329,7 +326,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         ((Runnable) dispatcher.d).run();
 
         // Launch a background coroutine
-        Helpers.launch(Helpers.createScope(DispatcherSet.background), new CacheCleanupCoroutine(this, null));
+        t9.o_2.o(t9.o_2.a(zc.e0_2.b), new CacheCleanupCoroutine(this, null));
     }
 
     /**
@@ -457,7 +454,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                     // destination.
                     if (current != null && destinationId == current.id) {
                         DeepLinkIntentBuilder linkBuilder = new DeepLinkIntentBuilder(navController);
-                        Bundle bundle = e_2.d(new KeyValue("android-support-nav:controller:deepLinkIntent", activityIntent));
+                        Bundle bundle = e_2.d(new gc.d_2("android-support-nav:controller:deepLinkIntent", activityIntent));
                         Bundle storedExtras = linkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (storedExtras != null) {
                             bundle.putAll(storedExtras);

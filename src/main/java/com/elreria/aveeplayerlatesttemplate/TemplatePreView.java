@@ -33,9 +33,6 @@ import androidx.fragment.app.k0_2;
 import databinding.ActivityBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -70,6 +67,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
   public boolean dismissed;
   public final g_2 baseUrl = new g_2(new IntentExtraProvider(this, 1));
   public b_2 downloadTask;
+  public l4.CustomCountDownTimer countDownTimer;
   public i_2 loadingDialog;
   public TextView loadingText;
   public LinearProgressIndicator progressIndicator;
@@ -198,7 +196,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         QueryParcelable item1 = getCurrentItem();
                                         binding.textView2.setText(item1.text);
 
-                                        RequestManager requestManager = Glide.c(this).c(this);
+                                        com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.c(this).b(this);
                                         String url = (String) baseUrl.getValue();
                                         QueryParcelable it = getCurrentItem();
                                         // Spaces are escaped for the URL, e.g. base + "My Temp" +
@@ -206,7 +204,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         String image =
                                             url + h_2.S(it.text, " ", "%20") +
                                                 jpgExtension;
-                                        RequestBuilder request = (RequestBuilder) new RequestBuilder(
+                                        com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) new com.bumptech.glide.n_2(
                                             requestManager.c, requestManager, Drawable.class,
                                             requestManager.d).y(image).i();
                                         request.v(binding.imageView2);
@@ -233,7 +231,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         LottieAnimationView lottieView = binding.loadingLottie;
                                         // Run at once if the animation is already loaded
                                         if (lottieView.w != null) {
-                                          listener.a();
+                                          listener.onCompositionLoaded(lottieView.w);
                                         }
 
                                         lottieView.t.add(listener);

@@ -17,9 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the app under Robolectric (not a test: surefire only picks *Test classes):
+ * Starts the template server stand-in and the app under Robolectric (not a test: surefire only picks *Test classes):
  *   mvn -q test-compile exec:java [-Dexec.args="<activity class> [out.png]"]
  * Runs the activity (NavigationMainActivty by default) through create/start/resume, prints the
  * view tree and optionally draws the window to a PNG.
@@ -27,7 +28,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The template server stand-in, reached through the JVM's HTTPS proxy settings
+        server.TemplateServer.start();
         System.setProperty("launch.activity", args.length > 0 ? args[0] : Launch.class.getPackage().getName() + ".NavigationMainActivty");
         if (args.length > 1) System.setProperty("launch.png", args[1]);
         Result result = new JUnitCore().run(Request.method(Launch.class, "launch"));
@@ -41,6 +44,11 @@ public class Launch {
         String name = System.getProperty("launch.activity");
         Assume.assumeNotNull(name);
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        // Lets the background fetches (template lists, images) finish and post their results
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         dump(root, "");
         String png = System.getProperty("launch.png");

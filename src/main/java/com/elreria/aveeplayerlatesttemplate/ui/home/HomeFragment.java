@@ -199,7 +199,7 @@ public final class HomeFragment extends SiteInfoFragment {
         // before the null check runs.
         NavigationMainActivty navigationMainActivty = (NavigationMainActivty) n();
         if (navigationMainActivty != null) {
-            int i = NavigationMainActivty.DEFAULT_INDEX;
+            int i = NavigationMainActivty.INITIAL_STATE;
             // The title is reset on each call, so returning to this screen restores "Home".
             navigationMainActivty.setToolbarTitle("Home");
         }

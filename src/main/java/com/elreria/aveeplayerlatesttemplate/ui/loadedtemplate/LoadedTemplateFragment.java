@@ -129,7 +129,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         if (context != null) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.open_temp_chooser, (ViewGroup) null);
             p_2 requestManager = com.bumptech.glide.b_2.c(context).b(context);
-            String str = h_2.S(new LandscapeTempFragment().buildUrl(context), "y", "yy") + h_2.S(this.adapter.getItem(position), ".viz", ".jpg");
+            String str = h_2.S(new LandscapeTempFragment().url(context), "y", "yy") + h_2.S(this.adapter.getItem(position), ".viz", ".jpg");
             new com.bumptech.glide.n_2(requestManager.c, requestManager, Drawable.class, requestManager.d).y(str).v((ImageView) inflate.findViewById(R.id.opc_image));
             ((Button) inflate.findViewById(R.id.opc_open)).setOnClickListener(new OpenClickListener(this, context, position));
             z8.b_2 builder = new z8.b_2(context);

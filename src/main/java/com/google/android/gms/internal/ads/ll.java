@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import ads.client.VideoControls;
+import ads.client.VideoController;
 
 import android.os.Bundle;
 import android.os.IInterface;
@@ -28,7 +28,7 @@ public interface ll extends IInterface {
 
     float d0();
 
-    VideoControls e0();
+    VideoController e0();
 
     ig f0();
 

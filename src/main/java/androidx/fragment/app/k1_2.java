@@ -1,0 +1,29 @@
+package androidx.fragment.app;
+
+import com.elreria.aveeplayerlatesttemplate.ui.home.HomeFragment;
+
+import provider.DataStoreProvider;
+
+/**
+ * The home screen's view-model producers, chosen by kind: 1 gives the activity's view-model
+ * store, 2 its factory, so the model is shared with every fragment of the activity.
+ */
+public final class k1_2 implements DataStoreProvider {
+    public final int kind;
+    public final HomeFragment fragment;
+
+    public k1_2(int kind, HomeFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                return fragment.R().viewModelStore;
+            default:
+                return fragment.R().viewModelFactory;
+        }
+    }
+}

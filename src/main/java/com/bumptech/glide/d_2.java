@@ -1,0 +1,10 @@
+package com.bumptech.glide;
+
+/**
+ * The app's video cache, made by the first preview that plays a video and shared by every later
+ * one.
+ */
+public final class d_2 {
+
+    public static s6.v_2 a;
+}

@@ -1,0 +1,68 @@
+package com.bumptech.glide;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u9.h1_2;
+import u9.l0_2;
+
+/**
+ * Small helpers the app and the media bundles share: list indexes, a Bundle from key-value
+ * pairs, an immutable list rebuilt from Bundles, and the navigation controller of a view.
+ */
+public final class e_2 {
+
+    // Reached when a running index has overflowed below zero.
+    public static void M() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // Index of the last element, -1 for an empty list.
+    public static int t(ArrayList list) {
+        return list.size() - 1;
+    }
+
+    // A Bundle holding each key-value pair; the values are Strings or Parcelables.
+    public static Bundle d(gc.d_2... pairs) {
+        Bundle bundle = new Bundle();
+        for (gc.d_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else {
+                bundle.putString(key, (String) value);
+            }
+        }
+        return bundle;
+    }
+
+    // The navigation controller of view: the one its nearest nav host (NavHostFragment) tags on
+    // its view, found by walking up the parents.
+    public static nav.RouteController q(View view) {
+        View current = view;
+        while (current != null) {
+            if (current.getTag() instanceof nav.RouteController) {
+                return (nav.RouteController) current.getTag();
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        throw new IllegalStateException("View " + view + " does not have a NavController set");
+    }
+
+    // The values that creator rebuilds from each Bundle, in order.
+    public static h1_2 s(z4.g_2 creator, ArrayList bundles) {
+        List<Object> values = new ArrayList<>(bundles.size());
+        for (Object bundle : bundles) {
+            values.add(creator.fromBundle((Bundle) bundle));
+        }
+        // l0_2.y gives an h1_2 for every plain list.
+        return (h1_2) l0_2.y(values);
+    }
+}

@@ -1,0 +1,15 @@
+package i8;
+
+import app.listeners.PlayerHost;
+
+/**
+ * One list fetch: holds the callback that the fetch result (RunnableTask 7) or its failure
+ * (androidx.activity.d_2 28) is handed to.
+ */
+public final class x4_2 {
+    public PlayerHost d;
+
+    // The fetcher passes 8; a session has only this one job, so the number selects nothing.
+    public x4_2(int kind) {
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for three AndroidX pieces R8 merged under one name (c_2): the activity's menu host, a deep-link request, and a small builder.
+package androidx.activity.result;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.List;
+
+import n0.MenuProvider;
+
+public final class c_2 {
+
+    public final int kind;
+    /** Menu host: the Runnable that rebuilds the menu. Request: the intent's action. Builder: a name. */
+    public Object d;
+    /** Menu host: the providers, a CopyOnWriteArrayList. Request: the data Uri. Builder: a Uri or extras bytes. */
+    public Object e;
+    /** Builder: extras. */
+    public Bundle f;
+    /** Builder: the priority G set. */
+    private Object priority;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** A deep-link request for what the intent names. */
+    public c_2(Intent intent) {
+        this(0);
+        this.e = intent.getData();
+        this.d = intent.getAction();
+    }
+
+    public void F(String backendName) {
+        this.d = backendName;
+    }
+
+    public void G(Object priority) {
+        this.priority = priority;
+    }
+
+    /** Builds a copy of the builder's values; the name and priority are required. */
+    public Object i() {
+        if (d == null || priority == null) {
+            throw new IllegalStateException("Missing required properties:" + (d == null ? " backendName" : "")
+                    + (priority == null ? " priority" : ""));
+        }
+        c_2 built = new c_2(kind);
+        built.d = d;
+        built.e = e;
+        built.priority = priority;
+        return built;
+    }
+
+    /**
+     * Menu host: provider is in the menu while owner is at least state; it leaves when owner falls
+     * below it and for good once owner is destroyed. Each change rebuilds the menu.
+     */
+    @SuppressWarnings("unchecked")
+    public void h(MenuProvider provider, LifecycleOwner owner, Lifecycle.State state) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        lifecycle.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                List<Object> providers = (List<Object>) e;
+                if (event == Lifecycle.Event.upTo(state)) {
+                    providers.add(provider);
+                } else if (event == Lifecycle.Event.downFrom(state) || event == Lifecycle.Event.ON_DESTROY) {
+                    providers.remove(provider);
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        lifecycle.removeObserver(this);
+                    }
+                } else {
+                    return;
+                }
+                ((Runnable) d).run();
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX ConstraintLayout's Guideline: an invisible helper that takes no space.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class Guideline extends View {
+
+    public Guideline(Context context) {
+        this(context, null);
+    }
+
+    public Guideline(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setVisibility(GONE);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX CoordinatorLayout: stacks its children top to bottom (a vertical LinearLayout).
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class CoordinatorLayout extends LinearLayout {
+
+    public CoordinatorLayout(Context context) {
+        this(context, null);
+    }
+
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}

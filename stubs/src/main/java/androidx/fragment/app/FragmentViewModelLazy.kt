@@ -1,0 +1,11 @@
+// Stand-in for AndroidX fragment-ktx's activityViewModels(): the view model of the fragment's activity.
+package androidx.fragment.app
+
+import androidx.lifecycle.t0_2
+import reflect.ClassRefs
+import viewmodels.LazyViewModels
+
+@Suppress("UNCHECKED_CAST")
+inline fun <reified VM : t0_2> z_2.activityViewModels(): Lazy<VM> =
+    LazyViewModels.create(this, ClassRefs.of(VM::class.java),
+        { R().viewModelStore }, { R().d() }, { R().viewModelFactory }) as Lazy<VM>

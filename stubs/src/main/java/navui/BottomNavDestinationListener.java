@@ -1,0 +1,46 @@
+// Stand-in for AndroidX Navigation UI's bottom-navigation destination listener (invented package navui): checks the item of the current destination.
+package navui;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.lang.ref.WeakReference;
+
+import nav.NavPoint;
+import nav.RouteController;
+
+public final class BottomNavDestinationListener implements RouteController.DestinationListener {
+
+    private final WeakReference<BottomNavigationView> viewReference;
+    private final RouteController controller;
+
+    public BottomNavDestinationListener(WeakReference<BottomNavigationView> viewReference, RouteController controller) {
+        this.viewReference = viewReference;
+        this.controller = controller;
+    }
+
+    @Override
+    public void onDestinationChanged(RouteController controller, NavPoint destination, Bundle arguments) {
+        BottomNavigationView view = viewReference.get();
+        if (view == null) {
+            // The view is gone, so this listener has nothing left to do.
+            this.controller.removeDestinationListener(this);
+            return;
+        }
+        Menu menu = view.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            // An item stands for its destination and for any graph holding it.
+            for (NavPoint node = destination; node != null; node = node.parent) {
+                if (node.id == item.getItemId()) {
+                    item.setChecked(true);
+                    break;
+                }
+            }
+        }
+        view.invalidate();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for AndroidX Navigation UI's item-selected lambda (invented package selection; kind 2 is the only one made): a bottom-navigation tap navigates to the item's destination.
+package selection;
+
+import android.view.MenuItem;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import graphs.GraphUtils;
+
+import nav.NavPoint;
+import nav.RouteController;
+
+public final class ItemSelectedHandler implements BottomNavigationView.OnItemSelectedListener {
+
+    public final RouteController controller;
+    public final int kind;
+
+    public ItemSelectedHandler(RouteController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    /** Goes to the item's destination above the start one; true when it became current. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        try {
+            controller.navigate(item.getItemId(), GraphUtils.findStartDestination(controller.requireGraph()).id);
+        } catch (IllegalArgumentException notInGraph) {
+            return false;
+        }
+        NavPoint current = controller.currentDestination();
+        return current != null && current.id == item.getItemId();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer listener argument type (R8 name w1_2); the listeners only receive it.
+package z4;
+
+public final class w1_2 {
+}
