@@ -1,0 +1,253 @@
+package androidx.activity;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.SurfaceTexture;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.Surface;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// L3: the deferred actions of d_2 (cases 0-27) and e_2.
+@RunWith(RobolectricTestRunner.class)
+public class DeferredActionTest {
+
+    public static class Probe extends androidx.fragment.app.c0_2 {
+        int invalidated;
+
+        @Override
+        public void invalidateOptionsMenu() {
+            invalidated++;
+        }
+    }
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void sideSheetSettlesStepByStepThenTakesItsState() {
+        SideSheetBehavior sheet = new SideSheetBehavior();
+        sheet.h = 2;
+        sheet.i = new v0.d_2();
+        sheet.i.a = 3;
+        com.google.android.gms.common.api.internal.k_2 tracker = new com.google.android.gms.common.api.internal.k_2();
+        tracker.b = sheet;
+        tracker.a(3);
+        tracker.a(3);
+        assertTrue(tracker.c);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, sheet.h);
+        assertEquals(0, sheet.i.a);
+        assertFalse(tracker.c);
+        // Done settling but no longer in the settling state: the state is left as it is.
+        sheet.h = 1;
+        new d_2(tracker, 20).run();
+        assertEquals(1, sheet.h);
+    }
+
+    @Test
+    public void activityActions() {
+        ActivityController<Probe> controller = Robolectric.buildActivity(Probe.class).setup();
+        Probe activity = controller.get();
+        new d_2(activity, 0).run();
+        assertEquals(1, activity.invalidated);
+
+        m_2 executor = new m_2();
+        int[] runs = {0};
+        executor.d = () -> { if (++runs[0] == 1) throw new IllegalStateException(); };
+        assertThrows(IllegalStateException.class, () -> new d_2(executor, 1).run());
+        new d_2(executor, 1).run();
+        new d_2(executor, 1).run();
+        assertEquals(2, runs[0]);
+        assertNull(executor.d);
+
+        o_2 dialog = new o_2(activity);
+        dialog.show();
+        new d_2(dialog, 2).run();
+        assertFalse(dialog.isShowing());
+
+        p_2 reporter = new p_2();
+        reporter.e = new e_2(activity);
+        reporter.a = true;
+        reporter.c = 1;
+        new d_2(reporter, 3).run();
+        assertFalse(reporter.a || reporter.b || shadowOf(activity).getReportFullyDrawn());
+        reporter.c = 0;
+        new d_2(reporter, 3).run();
+        assertTrue(reporter.b && shadowOf(activity).getReportFullyDrawn());
+
+        EditText field = new EditText(activity);
+        activity.setContentView(field);
+        new d_2(field, 5).run();
+        assertTrue(shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+
+        new d_2(activity, 4).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity recreated = controller.get();
+        assertNotSame(activity, recreated);
+        recreated.finish();
+        new d_2(recreated, 4).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(recreated, controller.get());
+    }
+
+    @Test
+    public void fragmentAndProcessActions() {
+        ArrayList<View> views = new ArrayList<>(List.of(new View(context), new View(context)));
+        new d_2(views, 6).run();
+        assertEquals(View.INVISIBLE, views.get(1).getVisibility());
+
+        androidx.fragment.app.z_2 fragment = new androidx.fragment.app.z_2();
+        fragment.Q = new androidx.fragment.app.FragmentViewLifecycleOwner();
+        Bundle saved = new Bundle();
+        fragment.f = saved;
+        new d_2(fragment, 7).run();
+        assertSame(saved, fragment.Q.g.restored);
+        assertNull(fragment.f);
+
+        androidx.lifecycle.i0_2 process = new androidx.lifecycle.i0_2();
+        process.h.e(Lifecycle.Event.ON_RESUME);
+        process.d = 1;
+        process.e = process.f = false;
+        new d_2(process, 8).run();
+        assertEquals(Lifecycle.State.RESUMED, process.h.getCurrentState());
+        process.d = 0;
+        process.c = 1;
+        new d_2(process, 8).run();
+        assertEquals(Lifecycle.State.STARTED, process.h.getCurrentState());
+        assertFalse(process.f);
+        process.c = 0;
+        new d_2(process, 8).run();
+        assertEquals(Lifecycle.State.CREATED, process.h.getCurrentState());
+        assertTrue(process.f);
+    }
+
+    @Test
+    public void playerAndCodecActions() {
+        com.applovin.exoplayer2.a.a_2 collector = new com.applovin.exoplayer2.a.a_2();
+        new d_2(collector, 9).run();
+        assertTrue(collector.a);
+        com.applovin.exoplayer2.m.a.i_2 sphere = new com.applovin.exoplayer2.m.a.i_2();
+        sphere.i = new SurfaceTexture(0);
+        new d_2(sphere, 10).run();
+        assertNull(sphere.i);
+        com.applovin.exoplayer2.ui.d_2 bar = new com.applovin.exoplayer2.ui.d_2();
+        bar.a = true;
+        new d_2(bar, 11).run();
+        assertFalse(bar.a);
+        q6.e_2 timeBar = new q6.e_2();
+        timeBar.a = true;
+        new d_2(timeBar, 17).run();
+        assertFalse(timeBar.a);
+
+        u4.i_2 work = new u4.i_2();
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT, priority INTEGER, extras TEXT)");
+        db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER)");
+        db.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 0, NULL)");
+        db.execSQL("INSERT INTO events (context_id) VALUES (1)");
+        work.d = new v4.j_2(db);
+        new d_2(work, 12).run();
+        assertEquals(1, work.c.size());
+
+        f5.d_2 session = new f5.d_2();
+        f5.g_2 reference = new f5.g_2();
+        reference.d = session;
+        reference.f = session;
+        session.o.add(reference);
+        new d_2(reference, 14).run();
+        new d_2(reference, 14).run();
+        assertEquals(0, session.a);
+        assertTrue(reference.e && session.o.isEmpty());
+        new d_2(session, 15).run();
+        assertEquals(-1, session.a);
+
+        s5.f_2 codec = new s5.f_2();
+        codec.c.add(1);
+        codec.j = 2;
+        new d_2(codec, 16).run();
+        assertEquals(1, codec.c.size());
+        new d_2(codec, 16).run();
+        assertTrue(codec.c.isEmpty());
+        assertNull(codec.l);
+        new d_2(codec, 16).run();
+        assertNotNull(codec.l);
+
+        v6.k_2 view = new v6.k_2();
+        z4.a0_2 listener = new z4.a0_2();
+        listener.c = new z4.d0_2(new z4.s(context));
+        view.c.add(listener);
+        view.i = new SurfaceTexture(0);
+        view.j = new Surface(view.i);
+        listener.c.O(view.j);
+        new d_2(view, 18).run();
+        assertNull(listener.c.N);
+        assertNull(view.i);
+        assertNull(view.j);
+    }
+
+    @Test
+    public void widgetAndServiceActions() {
+        assertThrows(IllegalStateException.class, () -> new d_2("night mode", 13).run());
+
+        o9.d_2 clearIcon = new o9.d_2();
+        new d_2(clearIcon, 21).run();
+        assertTrue(clearIcon.a);
+        o9.k_2 dropdown = new o9.k_2();
+        dropdown.h = new AutoCompleteTextView(context);
+        dropdown.a = dropdown.m = true;
+        new d_2(dropdown, 22).run();
+        assertFalse(dropdown.a || dropdown.m);
+
+        db.c_2 installation = new db.c_2();
+        new d_2(installation, 23).run();
+        assertNotNull(installation.a);
+
+        d7.n_2 queue = new d7.n_2();
+        queue.d = "topics";
+        queue.e = ",";
+        queue.f = context.getSharedPreferences("queue", 0);
+        queue.g.add("a");
+        queue.g.add("b");
+        new d_2(queue, 24).run();
+        assertEquals("a,b,", queue.f.getString("topics", null));
+
+        app.tasks.c0_2 request = new app.tasks.c0_2();
+        request.a = new Intent("send");
+        request.b = new TaskCompletionSource();
+        new d_2(request, 25).run();
+        new d_2(request, 25).run();
+        assertTrue(request.b.getTask().isComplete());
+
+        xb.e_2 web = new xb.e_2(context);
+        new d_2(web, 26).run();
+        assertEquals("javascript:pauseVideo()", shadowOf(web).getLastLoadedUrl());
+        YouTubePlayerSeekBar seekBar = new YouTubePlayerSeekBar(context);
+        seekBar.h.setText("3:10");
+        new d_2(seekBar, 27).run();
+        assertEquals("", seekBar.h.getText().toString());
+    }
+}

@@ -1,0 +1,71 @@
+package app.landscape;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.c0_2;
+import androidx.fragment.app.z_2;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import preferences.PreferenceConfig;
+import provider.DataStoreProvider;
+import viewmodel.CreationExtras;
+
+// L9: DataStoreFactory's datastore file (default kind) and creation extras (kinds 0 and 1).
+@RunWith(RobolectricTestRunner.class)
+public class DataStoreFactoryTest {
+
+    // A producer of creation extras, passed where the constructor takes a Context.
+    static final class Producer extends ContextWrapper implements DataStoreProvider {
+        Object extras;
+
+        Producer() {
+            super(null);
+        }
+
+        @Override
+        public Object invoke() {
+            return extras;
+        }
+    }
+
+    @Test
+    public void datastoreFileIsNamedAfterTheConfigUnderFilesDir() {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceConfig config = new PreferenceConfig();
+        config.name = "settings";
+        assertEquals(new File(context.getFilesDir(), "datastore/settings.preferences_pb"),
+                new DataStoreFactory(context, 2, config).invoke());
+    }
+
+    @Test
+    public void creationExtrasComeFromTheProducerElseFromTheFragmentsActivity() {
+        c0_2 activity = Robolectric.buildActivity(c0_2.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(7);
+        activity.setContentView(container);
+        z_2 fragment = new z_2();
+        activity.m().replace(7, fragment);
+        CreationExtras given = new CreationExtras();
+        Producer producer = new Producer();
+        for (int kind : new int[] {0, 1}) {
+            producer.extras = null;
+            Object fallback = new DataStoreFactory(producer, kind, fragment).invoke();
+            assertTrue(fallback instanceof CreationExtras && fallback != given);
+            assertNotNull(new DataStoreFactory(null, kind, fragment).invoke());
+            assertThrows(IllegalStateException.class, () -> new DataStoreFactory(null, kind, new z_2()).invoke());
+            producer.extras = given;
+            assertSame(given, new DataStoreFactory(producer, kind, fragment).invoke());
+        }
+    }
+}
