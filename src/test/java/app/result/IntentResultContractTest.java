@@ -1,0 +1,52 @@
+package app.result;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import androidx.activity.n_2;
+import androidx.activity.result.a_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntentResultContractTest {
+    private final n_2 activity = Robolectric.buildActivity(n_2.class).get();
+    private final ResultContract contract = new IntentResultContract();
+
+    @Test
+    public void intentGoesOutUnchangedAndTheResultComesBackWrapped() {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        assertSame(intent, contract.createIntent(activity, intent));
+        assertNull(contract.getSynchronousResult(activity, intent));
+        a_2 result = (a_2) contract.parseResult(intent, Activity.RESULT_OK);
+        assertSame(intent, result.data);
+        assertEquals(Activity.RESULT_OK, result.resultCode);
+    }
+
+    @Test
+    public void badInputsFailAndDefaultsHold() {
+        assertThrows(ClassCastException.class, () -> contract.createIntent(null, "not an intent"));
+        assertThrows(NullPointerException.class, () -> contract.createIntent(null, new Intent()));
+        assertThrows(NullPointerException.class, () -> contract.getSynchronousResult(null, new Intent()));
+        assertTrue(contract.toString().startsWith(IntentResultContract.class.getName() + "@"));
+        assertFalse(contract.isEnabled());
+
+        ResultHolder holder = new ResultHolder() {
+            @Override
+            public boolean onResult(int requestCode, int resultCode, Bundle bundle) {
+                return requestCode == 7 && resultCode == 16;
+            }
+        };
+        AccessibilityNodeProvider provider = (AccessibilityNodeProvider) holder.impl;
+        assertTrue(provider.performAction(7, 16, null));
+        assertFalse(provider.performAction(7, 1, null));
+        assertNull(provider.createAccessibilityNodeInfo(0));
+    }
+}
