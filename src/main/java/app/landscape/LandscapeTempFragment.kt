@@ -126,8 +126,9 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         //  Request a new interstitial ad.
         val adRequest = w6.f_2(s0_2(21))
 
-        // The Mobile Ads SDK expects load to be called on the main thread.
-        n()?.runOnUiThread {
+        // The Mobile Ads SDK expects load to be called on the main thread. A fragment made only to
+        // call this (LoadedTemplateFragment's resume) has no activity: the context's is used.
+        (n() ?: context as? c0_2)?.runOnUiThread {
             f7.a_2.load(context, unitId, adRequest,
                 object : f7.b_2() {
                     override fun A(ad: Any) {

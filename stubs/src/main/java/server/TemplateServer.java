@@ -167,6 +167,11 @@ public final class TemplateServer {
 
     // The answer for a path, or null when there is none.
     private static byte[] body(String path) {
+        // A test makes one path fail by naming it in this property (a system property: Robolectric
+        // loads this class again in its sandbox, and the serving threads run the first one).
+        if (path.equals(System.getProperty("template.server.fail"))) {
+            return null;
+        }
         if (path.equals("/apt/d")) {
             return encode(list(LANDSCAPE)).getBytes(StandardCharsets.UTF_8);
         }
