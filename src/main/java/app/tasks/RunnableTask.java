@@ -25,7 +25,6 @@ import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFrag
 
 import i8.x4_2;
 
-import download.DownloadQueue;
 import download.DownloadSettings;
 
 import app.listeners.PlayerHost;
@@ -231,7 +230,7 @@ public final Object payload;
 				final Handler handler = (Handler) argument;
 				final HttpConnectionClient httpClient = new HttpConnectionClient();
 				// These writes change the shared DownloadSettings instance, so they apply to every
-				// user of it; they are made before DownloadQueue.initialize() and the initializer
+				// user of it; they are made before the download queue (k4.b_2.l()) and the initializer
 				// run.
 				final DownloadSettings settings = DownloadSettings.INSTANCE;
 				settings.readTimeout = 20000;
@@ -239,7 +238,7 @@ public final Object payload;
 				settings.userAgent = "PRDownloader";
 				settings.httpClient = httpClient;
 				settings.databaseHelper = new StorageHelper(22);
-				DownloadQueue.initialize();
+				k4.b_2.l();
 				final AdLoadCallback2 previewTask = new AdLoadCallback2(0, preView, handler);
 				AdManager.getInstance().initialize(preView, previewTask);
 			}
