@@ -7,7 +7,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,16 +22,17 @@ import java.util.Base64;
 import java.util.List;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * The app keeps its own host; start() points the JVM's HTTPS at this server instead: it becomes
  * the HTTPS proxy (https.proxyHost/https.proxyPort), answers CONNECT for the host, and then speaks
- * TLS itself with a key pair keytool makes at start, which the trust store
- * (javax.net.ssl.trustStore) trusts. Start it before the first HTTPS connection of the process:
- * the JVM reads the trust store once.
+ * TLS itself with a key pair keytool makes at start, which the default socket factory of
+ * HttpsURLConnection trusts, however early the JVM made its default TLS context.
  */
 public final class TemplateServer {
 
@@ -54,8 +54,8 @@ public final class TemplateServer {
     private static SSLContext tls;
     private static byte[] jpg;
 
-    // Once per JVM: Robolectric loads this class again in its sandbox, and the JVM reads the
-    // trust store only once, so a second server could not be trusted.
+    // Once per JVM: Robolectric loads this class again in its sandbox, and the proxy settings and
+    // the default socket factory are the JVM's, so the first server serves every later caller.
     public static synchronized void start() throws Exception {
         if (System.getProperty("https.proxyPort") != null) {
             return;
@@ -78,17 +78,18 @@ public final class TemplateServer {
             keyStore.load(in, PASSWORD.toCharArray());
         }
 
-        // The trust store holds the server's certificate only.
+        // The JVM's HTTPS trusts the server's certificate only. A default socket factory, not the
+        // trust store property: the default TLS context may be made before this runs (Maven makes
+        // it when it downloads a plugin in this JVM), and it reads that property only once.
         KeyStore trustStore = KeyStore.getInstance("PKCS12");
         trustStore.load(null, null);
         trustStore.setCertificateEntry(HOST, keyStore.getCertificate("server"));
-        File trust = new File(folder, "trust.p12");
-        try (OutputStream out = new FileOutputStream(trust)) {
-            trustStore.store(out, PASSWORD.toCharArray());
-        }
-        System.setProperty("javax.net.ssl.trustStore", trust.getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        TrustManagerFactory trustManagers =
+                TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(trustStore);
+        SSLContext client = SSLContext.getInstance("TLS");
+        client.init(null, trustManagers.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
 
         KeyManagerFactory keyManagers =
                 KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
