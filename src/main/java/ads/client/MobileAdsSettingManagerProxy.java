@@ -36,7 +36,7 @@ public final class MobileAdsSettingManagerProxy extends InterfaceProxy implement
         Parcel data = obtainData();
         // The remote side reads a string first and then the wrapped object, so this order must be
         // kept.
-        data.writeString(null);
+        data.writeString(str);
         ParcelHelper.writeInterface(data, wrappedObject);
         sendTransaction(data, 6);
     }

@@ -21,10 +21,10 @@ public final class DataStoreFactory extends BaseDataStoreProvider implements Dat
     public final Object provider;
     public final Object source;
 
-    public DataStoreFactory(Context context, int kind, Object source) {
+    public DataStoreFactory(Object provider, int kind, Object source) {
         super(0);
         this.kind = kind;
-        this.provider = context;
+        this.provider = provider;
         this.source = source;
     }
 

@@ -39,6 +39,8 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
     lateinit var binding: FragmentLandscapeTempBinding
     lateinit var recyclerView: RecyclerView
     lateinit var root: ConstraintLayout
+    // Shows the search item; one per fragment, so each start registers it again, not a new one.
+    private val menuProvider = MenuActionProvider(1)
     override fun D(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -87,9 +89,9 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         super.K()
         // A new ViewTask thread starts on every onStart.
         Thread(ViewTask(this, 0)).start()
+        // In the menu only while the view is started.
         n()?.e?.let { menuHost ->
-            (menuHost.e as java.util.concurrent.CopyOnWriteArrayList<Any>).add(MenuActionProvider(1))
-            (menuHost.d as Runnable).run()
+            menuHost.h(menuProvider, t(), Lifecycle.State.STARTED)
         }
 
 

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.c0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elreria.aveeplayerlatesttemplate.R;
 
 import java.util.ArrayList;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -54,6 +54,8 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
      * Stays null until D inflates the view; every access checks it and throws if unset.
      */
     public FragmentPortraitBinding binding;
+    /** Hides the search item; one per fragment, so each start registers it again, not a new one. */
+    public final MenuActionProvider menuProvider = new MenuActionProvider(2);
 
     /**
      * "n" is required and "v" optional, unlike SearchTask, which needs both. Any JSON error is
@@ -157,15 +159,14 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
         this.F = true;
         new LandscapeTempFragment();
         // The screen view is logged under "PortraitTemp". The menu provider is added only when
-        // there is an activity.
+        // there is an activity, and only while the view is started.
         LandscapeTempFragment.logScreenView(this, "PortraitTemp");
         androidx.activity.n_2 activity = n();
         if (activity != null) {
-            MenuActionProvider provider = new MenuActionProvider(2);
+            MenuActionProvider provider = this.menuProvider;
 
             androidx.activity.result.c_2 menuHost = activity.e;
-            ((CopyOnWriteArrayList) menuHost.e).add(provider);
-            ((Runnable) menuHost.d).run();
+            menuHost.h(provider, t(), Lifecycle.State.STARTED);
         }
     }
 

@@ -5,9 +5,15 @@ import android.widget.SearchView;
 
 import com.elreria.aveeplayerlatesttemplate.R;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 import runtime.Intrinsics;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
+    /** Filters run one at a time in typing order, so the last query's results are posted last. */
+    static final Executor FILTERS = Executors.newSingleThreadExecutor();
+
     public final Menu menu;
     public final LandscapeTempFragment fragment;
 
@@ -20,9 +26,9 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     @Override
     public boolean onQueryTextChange(String newText) {
         Intrinsics.checkNotNullParameter(newText, "newText");
-        // Each keystroke starts a new thread to filter, and results come back on the UI thread.
-        // Returning false keeps the SearchView's default handling.
-        new Thread(new SearchTask(fragment, newText, 1)).start();
+        // Each keystroke queues a filter off the UI thread, and results come back on the UI
+        // thread. Returning false keeps the SearchView's default handling.
+        FILTERS.execute(new SearchTask(fragment, newText, 1));
         return false;
     }
 

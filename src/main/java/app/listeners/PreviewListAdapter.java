@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import u9.u1_2;
 
 /**
- * seenItems is filled once, from the first update. allItems accumulates updates, and items is what
- * the list shows.
+ * seenItems is filled once, from the first update. allItems holds the latest update, and items is
+ * what the list shows.
  */
 public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 {
 
@@ -36,8 +36,8 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
     }
 
     /**
-     * reset clears items and allItems first. Without reset, baseUrl is replaced and newList is
-     * appended to allItems.
+     * items and allItems are cleared first, so newList replaces the list. Without reset, baseUrl is
+     * replaced too.
      */
     public final void updateList(ArrayList newList, String baseUrl, boolean reset) {
         u1_2.g(newList, "newList");
@@ -51,10 +51,9 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
 
         ArrayList items = this.items;
 
-        if (reset) {
-            items.clear();
-            allItems.clear();
-        } else {
+        items.clear();
+        allItems.clear();
+        if (!reset) {
             this.baseUrl = baseUrl;
         }
         allItems.addAll(newList);

@@ -6,14 +6,14 @@ import android.util.Base64;
 
 import i8.x4_2;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import u9.u1_2;
 
 /**
  * decodeChunked is static and needs no instance. fetchArrayAsync queues its work on a new
- * single-thread executor each call.
+ * single-thread executor each call, shut down once the work is queued so its thread ends with it.
  */
 public final class TempArrayFetcher extends PreviewBaseActivity implements PlayerHost {
 
@@ -77,12 +77,13 @@ public final class TempArrayFetcher extends PreviewBaseActivity implements Playe
         String tmp = extra2 ? extra + "d" : extra + "dd";
         // session.d is set before the task is queued.
         session.d = this;
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         u1_2.f(executor, "newSingleThreadExecutor()");
         // Bound to the main looper and passed along with the queued work.
         Handler handler = new Handler(Looper.getMainLooper());
 
         executor.execute(new androidx.emoji2.text.n_2(session, tmp, handler, 18));
+        executor.shutdown();
     }
 
     public TempArrayFetcher(TempArrayCallback tempArrayCallback) {

@@ -35,7 +35,7 @@ import http.HttpConnectionClient;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import listeners.PlayerListener;
@@ -212,10 +212,12 @@ public final Object payload;
 					if (json == null) {
 						fetcher.callback.onCancel();
 					} else {
-						// parse off the main thread, then report back through the main looper
-						final Executor executor = Executors.newSingleThreadExecutor();
+						// parse off the main thread, then report back through the main looper; the
+						// executor's thread ends once the parse has run
+						final ExecutorService executor = Executors.newSingleThreadExecutor();
 						final Handler handler = new Handler(Looper.getMainLooper());
 						executor.execute(new androidx.emoji2.text.n_2(fetcher, json, handler, 19));
+						executor.shutdown();
 					}
 				}
 			}

@@ -1,5 +1,6 @@
 package settings.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,7 +46,11 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 1: {
                 int defaultIndex = SettingsFragment.DEFAULT_INDEX;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.playertemplate"));
-                this.fragment.startActivity(intent);
+                // Without an app store nothing handles the link, and the click does nothing.
+                try {
+                    this.fragment.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return;
             }
             case 2: {

@@ -137,7 +137,7 @@ public class AdBinderTest {
         settings.start();
         settings.setAppVersion("3.1");
         settings.setRequestConfiguration(new RequestConfigurationParcel());
-        settings.initialize(() -> handle, "ignored");
+        settings.initialize(() -> handle, "app-id");
         settings.registerAdapterCreator(() -> handle);
         settings.setAppMutedListener(null);
         List statuses = settings.getInitializationStatuses();
@@ -145,7 +145,7 @@ public class AdBinderTest {
         assertEquals(0, manager.args.get(0).dataAvail());
         assertEquals("3.1", manager.args.get(1).readString());
         assertEquals(1, manager.args.get(2).readInt());
-        assertNull(manager.args.get(3).readString());
+        assertEquals("app-id", manager.args.get(3).readString());
         assertSame(handle, manager.args.get(3).readStrongBinder());
         assertSame(handle, manager.args.get(4).readStrongBinder());
         assertNull(manager.args.get(5).readStrongBinder());

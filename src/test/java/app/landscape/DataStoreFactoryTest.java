@@ -3,7 +3,6 @@ package app.landscape;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.c0_2;
@@ -25,13 +24,9 @@ import viewmodel.CreationExtras;
 @RunWith(RobolectricTestRunner.class)
 public class DataStoreFactoryTest {
 
-    // A producer of creation extras, passed where the constructor takes a Context.
-    static final class Producer extends ContextWrapper implements DataStoreProvider {
+    // A producer of creation extras, as kinds 0 and 1 take it.
+    static final class Producer implements DataStoreProvider {
         Object extras;
-
-        Producer() {
-            super(null);
-        }
 
         @Override
         public Object invoke() {

@@ -174,6 +174,11 @@ public class LandscapeTempFragmentTest {
         LandscapeTempFragment fragment = start();
         RecyclerView list = fragment.recyclerView;
         assertTrue(await(() -> list.getChildCount() == 6));
+        // A second fetch for the same page replaces its list.
+        fragment.loadBanner();
+        assertTrue(await(() -> fragment.binding.landscapeTempLl.getVisibility() == View.GONE));
+        assertEquals(6, fragment.adapter.items.size());
+        assertEquals(TemplateServer.LANDSCAPE.size(), fragment.adapter.allItems.size());
         // Item 2 still below the list: five items remain past the last one showing.
         list.scrollBy(0, list.getChildAt(2).getTop() - list.getHeight());
         assertEquals(6, list.getChildCount());

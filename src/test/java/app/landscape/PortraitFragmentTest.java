@@ -22,16 +22,22 @@ import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 import com.elreria.aveeplayerlatesttemplate.R;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONException;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.TemplateServer;
+
+import settings.ui.MenuActionProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class PortraitFragmentTest {
@@ -105,6 +111,25 @@ public class PortraitFragmentTest {
         new RunnableTask(fragment, 10, "[{\"v\":\"1\"}]").run();
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, fragment.binding.portraitTempRetry.getVisibility());
+    }
+
+    @Test
+    public void thePagesMenuProvidersComeWithEachStartAndGoWithTheirViews() throws Exception {
+        ActivityController<NavigationMainActivty> controller = Robolectric.buildActivity(NavigationMainActivty.class).setup();
+        NavigationMainActivty activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        ((ViewGroup) activity.findViewById(R.id.tablayout)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(await(() -> ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildCount() == 6));
+        List<?> providers = (List<?>) activity.e.e;
+        List<Object> started = new ArrayList<>(providers);
+        assertEquals(2, started.stream().filter(p -> p instanceof MenuActionProvider).count());
+        controller.pause().stop().restart().start().resume();
+        assertEquals(started.size(), providers.size());
+        assertTrue(providers.containsAll(started));
+        ((ViewGroup) activity.findViewById(R.id.nav_view)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(providers.stream().noneMatch(p -> p instanceof MenuActionProvider));
     }
 
     @Test

@@ -87,8 +87,10 @@ public class SettingsTest {
     }
 
     @Test
-    public void feedbackMailOnlyWhenAMailAppResolves() throws Exception {
+    public void storePageAndFeedbackMailOnlyWhenAnAppResolves() throws Exception {
         NavigationMainActivty main = settings();
+        shadowOf(main.getApplication()).checkActivities(true);
+        assertNull(click(main, R.id.setting_rate_btn));
         assertNull(click(main, R.id.setting_sfeed_btn));
 
         ComponentName mail = new ComponentName("mail.app", "mail.app.Compose");

@@ -8,7 +8,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import n0.MenuProvider;
 
@@ -23,6 +25,8 @@ public final class c_2 {
     public Bundle f;
     /** Builder: the priority G set. */
     private Object priority;
+    /** Menu host: how to drop each provider's registration, so that registering it again replaces it. */
+    private final Map<MenuProvider, Runnable> registrations = new HashMap<>();
 
     public c_2(int kind) {
         this.kind = kind;
@@ -58,12 +62,17 @@ public final class c_2 {
 
     /**
      * Menu host: provider is in the menu while owner is at least state; it leaves when owner falls
-     * below it and for good once owner is destroyed. Each change rebuilds the menu.
+     * below it and for good once owner is destroyed. Each change rebuilds the menu. Registering the
+     * same provider again replaces its earlier registration.
      */
     @SuppressWarnings("unchecked")
     public void h(MenuProvider provider, LifecycleOwner owner, Lifecycle.State state) {
         Lifecycle lifecycle = owner.getLifecycle();
-        lifecycle.addObserver(new LifecycleEventObserver() {
+        Runnable earlier = registrations.remove(provider);
+        if (earlier != null) {
+            earlier.run();
+        }
+        LifecycleEventObserver observer = new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 List<Object> providers = (List<Object>) e;
@@ -73,12 +82,15 @@ public final class c_2 {
                     providers.remove(provider);
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycle.removeObserver(this);
+                        registrations.remove(provider);
                     }
                 } else {
                     return;
                 }
                 ((Runnable) d).run();
             }
-        });
+        };
+        registrations.put(provider, () -> lifecycle.removeObserver(observer));
+        lifecycle.addObserver(observer);
     }
 }
