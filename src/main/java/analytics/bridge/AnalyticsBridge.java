@@ -12,6 +12,7 @@ import fiam.FiamListener;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import tracking.MeasurementHolder;
 
 /**
@@ -68,7 +69,7 @@ public final class AnalyticsBridge implements AnalyticsApi {
 
     public AnalyticsBridge(MeasurementHolder holder) {
         // The holder is required and is checked before it is stored.
-        preconditions.Checks.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         this.analytics = holder;
         this.listeners = new ConcurrentHashMap();
     }

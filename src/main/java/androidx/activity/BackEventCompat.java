@@ -2,7 +2,7 @@ package androidx.activity;
 
 import android.window.BackEvent;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one back gesture: touch position, progress and swipe edge.
@@ -18,7 +18,7 @@ public final class BackEventCompat {
      * go back to the BackEvent.
      */
     public BackEventCompat(BackEvent backEvent) {
-        Intrinsics.g(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         a_2 backEventHelper = a_2.a;
         float touchX = backEventHelper.d(backEvent);
         float touchY = backEventHelper.e(backEvent);

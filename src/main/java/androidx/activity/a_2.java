@@ -2,7 +2,7 @@ package androidx.activity;
 
 import android.window.BackEvent;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless bridge to the platform BackEvent getters and constructor, shared through the single
@@ -12,22 +12,22 @@ public final class a_2 {
     public static final a_2 a = new a_2();
 
     public float b(BackEvent backEvent) {
-        Intrinsics.g(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     public int c(BackEvent backEvent) {
-        Intrinsics.g(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 
     public float d(BackEvent backEvent) {
-        Intrinsics.g(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
     public float e(BackEvent backEvent) {
-        Intrinsics.g(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 

@@ -36,7 +36,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import u9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions, chosen by the kind passed at construction.
 public final class d_2 implements Runnable {
@@ -84,13 +85,13 @@ public final class d_2 implements Runnable {
 
             case 3: {
                 p_2 host = (p_2) this.d;
-                Intrinsics.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // Fields a, b and c are read and written only under host.f; the work runs only
                 // when c is 0 and b is false.
                 synchronized (host.f) {
                     host.a = false;
                     if (host.c == 0 && !host.b) {
-                        ((pc.a_2) host.e).b();
+                        ((Function0) host.e).invoke();
                         host.a();
                     }
                 }
@@ -164,7 +165,7 @@ public final class d_2 implements Runnable {
 
             case 6: {
                 ArrayList<View> arrayList = (ArrayList) this.d;
-                Intrinsics.g(arrayList, "$transitioningViews");
+                Intrinsics.checkNotNullParameter(arrayList, "$transitioningViews");
                 b1_2.a(4, arrayList);
                 break;
             }
@@ -182,7 +183,7 @@ public final class d_2 implements Runnable {
             case 8: {
                 i0_2 lifecycleOwner = (i0_2) this.d;
                 i0_2 instance = i0_2.k;
-                Intrinsics.g(lifecycleOwner, "this$0");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "this$0");
                 // ON_PAUSE needs d at zero; ON_STOP below needs c at zero and e set, so stop is
                 // never dispatched without a pause first.
                 if (lifecycleOwner.d == 0) {
@@ -348,20 +349,20 @@ public final class d_2 implements Runnable {
             case 26: {
                 WebView webView = (xb.e_2) this.d;
                 int g = xb.e_2.g;
-                Intrinsics.g(webView, "this$0");
+                Intrinsics.checkNotNullParameter(webView, "this$0");
                 // Runs the pauseVideo script function in the loaded page.
                 webView.loadUrl("javascript:pauseVideo()");
                 break;
             }
             case 27: {
                 int i14 = YouTubePlayerSeekBar.j;
-                Intrinsics.g((YouTubePlayerSeekBar) this.d, "this$0");
+                Intrinsics.checkNotNullParameter((YouTubePlayerSeekBar) this.d, "this$0");
                 ((YouTubePlayerSeekBar) this.d).h.setText("");
                 break;
             }
             case 28: {
                 x4_2 playerSession = (x4_2) this.d;
-                Intrinsics.g(playerSession, "$this_run");
+                Intrinsics.checkNotNullParameter(playerSession, "$this_run");
                 app.listeners.TempArrayFetcher tempArrayFetcher = (app.listeners.TempArrayFetcher) playerSession.d;
                 // With no fetcher set, nothing is notified.
                 if (tempArrayFetcher != null) {
@@ -375,7 +376,7 @@ public final class d_2 implements Runnable {
                 // Removes cached ".viz" files.
                 Context ktx1 = (NavigationMainActivty) this.d;
                 int INITIAL_STATE = NavigationMainActivty.INITIAL_STATE;
-                Intrinsics.g(ktx1, "this$0");
+                Intrinsics.checkNotNullParameter(ktx1, "this$0");
                 // listFiles returns null when the cache directory cannot be listed, hence the
                 // check below.
                 File[] files = ktx1.getApplicationContext().getCacheDir().listFiles();
@@ -383,7 +384,7 @@ public final class d_2 implements Runnable {
                 if (files != null) {
                     for (File file : files) {
                         String pth = file.getPath();
-                        Intrinsics.f(pth, "file.path");
+                        Intrinsics.checkNotNullExpressionValue(pth, "file.path");
                         if (pth.endsWith(".viz")) {
                             // Only the path suffix is tested, and a failed delete is ignored; the
                             // file simply stays.

@@ -1,11 +1,12 @@
 package androidx.activity;
 
 import androidx.fragment.app.c0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose b() reports the activity fully drawn and returns null.
  */
-public final class e_2 implements pc.a_2 {
+public final class e_2 implements Function0 {
     public final n_2 c;
 
     public e_2(c0_2 activity) {
@@ -13,7 +14,7 @@ public final class e_2 implements pc.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         c.reportFullyDrawn();
         return null;
     }

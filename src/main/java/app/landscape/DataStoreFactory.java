@@ -7,16 +7,16 @@ import androidx.fragment.app.z_2;
 import java.io.File;
 
 import preferences.PreferenceConfig;
-import provider.DataStoreProvider;
-import providerimpl.BaseDataStoreProvider;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.CreationExtras;
 
 /**
  * What provider and source hold depends on kind. Kinds 0 and 1 treat provider as a creation-extras
  * provider and source as a z_2; any other kind treats them as a Context and a PreferenceConfig.
  */
-public final class DataStoreFactory extends BaseDataStoreProvider implements DataStoreProvider {
+public final class DataStoreFactory extends Lambda implements Function0 {
     public final int kind;
     public final Object provider;
     public final Object source;
@@ -33,11 +33,11 @@ public final class DataStoreFactory extends BaseDataStoreProvider implements Dat
      * returns non-null; otherwise the extras come from source's R().d().
      */
     public CreationExtras getDataStore() {
-        DataStoreProvider provider;
+        Function0 provider;
         CreationExtras store;
         switch (this.kind) {
             case 0:
-                provider = (DataStoreProvider) this.provider;
+                provider = (Function0) this.provider;
                 if (provider != null) {
                     store = (CreationExtras) provider.invoke();
                     if (store != null) {
@@ -46,7 +46,7 @@ public final class DataStoreFactory extends BaseDataStoreProvider implements Dat
                 }
                 return ((z_2) this.source).R().d();
             case 1:
-                provider = (DataStoreProvider) this.provider;
+                provider = (Function0) this.provider;
                 if (provider != null) {
                     store = (CreationExtras) provider.invoke();
                     if (store != null) {
@@ -55,7 +55,7 @@ public final class DataStoreFactory extends BaseDataStoreProvider implements Dat
                 }
                 return ((z_2) this.source).R().d();
             default:
-                provider = (DataStoreProvider) this.provider;
+                provider = (Function0) this.provider;
                 if (provider != null) {
                     store = (CreationExtras) provider.invoke();
                     if (store != null) {
@@ -81,12 +81,11 @@ public final class DataStoreFactory extends BaseDataStoreProvider implements Dat
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((PreferenceConfig) this.source).name;
                 Intrinsics.checkNotNullParameter(name, "name");
-                // With the argument order reversed, the name "settings" gives
-                // "settings.preferences_pb" and a final path of
+                // The name "settings" gives "settings.preferences_pb" and a final path of
                 // filesDir/datastore/settings.preferences_pb.
-                String concat = Intrinsics.concatReversed(".preferences_pb", name);
+                String concat = name + ".preferences_pb";
                 Intrinsics.checkNotNullParameter(concat, "fileName");
-                obj = new File(context.getApplicationContext().getFilesDir(), Intrinsics.concatReversed(concat, "datastore/"));
+                obj = new File(context.getApplicationContext().getFilesDir(), "datastore/" + concat);
                 break;
         }
         return obj;

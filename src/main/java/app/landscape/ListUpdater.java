@@ -3,7 +3,7 @@ package app.landscape;
 import java.util.ArrayList;
 
 import com.elreria.aveeplayerlatesttemplate.databinding.FragmentLandscapeTempBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the UI thread. 0 hides the loading view and shows the full list with the built base URL

@@ -5,7 +5,7 @@ import app.listeners.QueryParcelable;
 import java.util.ArrayList;
 
 import databinding.FragmentPortraitBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * taskId 0 reveals the next batch of portraits. Any other value switches to the retry state.

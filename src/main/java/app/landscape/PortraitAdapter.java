@@ -18,7 +18,8 @@ import com.elreria.aveeplayerlatesttemplate.R;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * portraits is what is shown. pending holds the full list, copied in batches of eight by
@@ -69,7 +70,7 @@ public final class PortraitAdapter extends e0_2 {
         Intrinsics.checkNotNull(portrait.text);
         // Each "y" in the base is doubled, and only spaces in the name are encoded. Base "p/" and
         // name "Blue Sky" give "p/Blue%20Sky.jpg".
-        String url = xc.h_2.S(data, "y", "yy") + xc.h_2.S(portrait.text, " ", "%20") + this.extension;
+        String url = StringsKt.replace(data, "y", "yy", false) + StringsKt.replace(portrait.text, " ", "%20", false) + this.extension;
         Objects.requireNonNull(with);
         new com.bumptech.glide.n_2(with.c, with, Drawable.class, with.d).y(url).x(new ImageLoadListener(portraitViewHolder)).v(imagev);
     }

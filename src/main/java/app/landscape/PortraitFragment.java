@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of portraits loaded asynchronously. A loading view shows during fetch, and a retry button

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.f1_2;
 
 import com.elreria.aveeplayerlatesttemplate.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortraitViewHolder extends f1_2 {
     public final ImageView imageView;

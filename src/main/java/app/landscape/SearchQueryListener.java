@@ -8,7 +8,7 @@ import com.elreria.aveeplayerlatesttemplate.R;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     /** Filters run one at a time in typing order, so the last query's results are posted last. */

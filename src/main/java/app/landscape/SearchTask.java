@@ -11,9 +11,11 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ranges.IntRange;
-import random.DefaultRandom;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * taskId 0 parses item JSON and shows it in randomized order. Any other value filters the seen
@@ -65,7 +67,7 @@ public final class SearchTask implements Runnable {
                             if (i9 == 0) {
                                 arrayList.add(tlist.get(i9));
                             } else {
-                                arrayList.add(Intrinsics.randomInRange(DefaultRandom.INSTANCE, new IntRange(0, i9 - 1)), tlist.get(i9));
+                                arrayList.add(RangesKt.random(new IntRange(0, i9 - 1), Random.Default), tlist.get(i9));
                             }
                         }
                         Collections.reverse(arrayList);
@@ -85,7 +87,7 @@ public final class SearchTask implements Runnable {
                         QueryParcelable item = it.next();
                         // String.valueOf turns a null name into the text "null", which is then
                         // searched like any name.
-                        if (xc.h_2.O(String.valueOf(item.text), str, 0, true, 2) >= 0) {
+                        if (StringsKt.indexOf(String.valueOf(item.text), str, 0, true) >= 0) {
                             items.add(item);
                         }
                     }

@@ -13,7 +13,7 @@ import ads.client.AdManager;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable covers three fragment jobs chosen by taskId. 0 starts the ad manager, 1 appends the

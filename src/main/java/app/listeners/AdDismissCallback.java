@@ -3,7 +3,7 @@ package app.listeners;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFragment;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles the ad held in c_2.d, and any other kind the one in c_2.f. Each clears its own
@@ -47,7 +47,7 @@ public final class AdDismissCallback extends id.i_2 {
                         // The file name is the current item's text plus ".viz", e.g. text "intro"
                         // gives "intro.viz".
                         QueryParcelable item = videoView.getCurrentItem();
-                        u1_2.e(item);
+                        Intrinsics.checkNotNull(item);
                         templatePathBuilder.append(item.text);
                         templatePathBuilder.append(".viz");
 

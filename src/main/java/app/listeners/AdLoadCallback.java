@@ -3,7 +3,7 @@ package app.listeners;
 import com.google.android.gms.internal.ads.tp;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoadCallback extends f7.b_2 {
 
@@ -16,7 +16,7 @@ public final class AdLoadCallback extends f7.b_2 {
     @Override
     public final void A(Object object) {
         tp loadedAd = (tp) object;
-        u1_2.g(loadedAd, "p0");
+        Intrinsics.checkNotNullParameter(loadedAd, "p0");
 
         // Stored before the dismiss callback is attached. f is read straight back, so the callback
         // goes on this same ad.
@@ -26,7 +26,7 @@ public final class AdLoadCallback extends f7.b_2 {
         videoView.getClass();
 
         tp ad = com.bumptech.glide.c_2.f;
-        u1_2.e(ad);
+        Intrinsics.checkNotNull(ad);
 
         AdDismissCallback callback = new AdDismissCallback(videoView, 1);
         ad.c.c = callback;
@@ -37,7 +37,7 @@ public final class AdLoadCallback extends f7.b_2 {
         // The ad is shown at once only when dismissed is set; otherwise it waits in f.
         if (videoView.dismissed) {
             tp ad2 = com.bumptech.glide.c_2.f;
-            u1_2.e(ad2);
+            Intrinsics.checkNotNull(ad2);
             ad2.b(videoView, new AdReadyListener(videoView));
         }
     }

@@ -7,7 +7,7 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import app.landscape.LandscapeTempFragment;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two modes chosen by kind. Kind 0 expects a TemplatePreView as context and a Handler as source,
@@ -31,8 +31,8 @@ public final class AdLoadCallback2 implements a7.c_2 {
                 Handler h = (Handler) source;
                TemplatePreView view = (TemplatePreView) context;
                 int defaultValue = view.defaultValue;
-                Intrinsics.g(h, "$h");
-                Intrinsics.g(view, "this$0");
+                Intrinsics.checkNotNullParameter(h, "$h");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 h.post(new DelayedTask(view,4));
                 break;
 
@@ -41,8 +41,8 @@ public final class AdLoadCallback2 implements a7.c_2 {
                 LandscapeTempFragment frag = (LandscapeTempFragment) source;
                  Context thiscon = (Context) context;
                 int flag = frag.DEFAULT_FLAG;
-                Intrinsics.g(frag, "this$0");
-                Intrinsics.g(thiscon, "$thiscon");
+                Intrinsics.checkNotNullParameter(frag, "this$0");
+                Intrinsics.checkNotNullParameter(thiscon, "$thiscon");
                 // Loads only while no shared object is held, so repeat events do not load again
                 // once one exists.
                 if (com.bumptech.glide.c_2.d == null) {

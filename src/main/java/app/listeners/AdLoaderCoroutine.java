@@ -1,42 +1,53 @@
 package app.listeners;
 
 import f.s0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds the request here and leaves the view setup to a new AdViewSetupCoroutine holding the same
  * adView.
  */
-public final class AdLoaderCoroutine extends kc.h_2 implements pc.p_2 {
+public final class AdLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final w6.h_2 adView;
 
-    public AdLoaderCoroutine(w6.h_2 adView, ic.d_2 completion) {
+    public AdLoaderCoroutine(w6.h_2 adView, Continuation completion) {
         super(2, completion);
         this.adView = adView;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        AdLoaderCoroutine coroutine = (AdLoaderCoroutine) g((zc.v_2) scope, (ic.d_2) continuation);
-        gc.h_2 unit = gc.h_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        AdLoaderCoroutine coroutine = (AdLoaderCoroutine) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ic.d_2 g(Object value, ic.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdLoaderCoroutine(adView, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        t9.o_2.x(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The request is built in this body. Size, unit id and the a call on the view happen only
         // in AdViewSetupCoroutine.
         s0_2 insets = new s0_2(0x15);
         w6.f_2 request = new w6.f_2(insets);
-        fd.d_2 dispatcher = zc.e0_2.a;
-        t9.o_2.o(t9.o_2.a(ed.o_2.a), new AdViewSetupCoroutine(adView, request, null));
-        return gc.h_2.a;
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdViewSetupCoroutine(adView, request, null));
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.google.android.gms.internal.ads.dj0;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its only effect is setting loaded on the activity; the argument is ignored.
@@ -20,7 +20,7 @@ public final class AdReadyListener implements w6.n_2 {
         TemplatePreView templatePreView = activity;
 
         int defaultValue = templatePreView.defaultValue;
-        Intrinsics.g(templatePreView, "this$0");
+        Intrinsics.checkNotNullParameter(templatePreView, "this$0");
         templatePreView.loaded = true;
     }
 

@@ -8,7 +8,7 @@ import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFrag
 
 import f.i_2;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is set on the download button by DelayedTask case 2. Any other kind is set on the use
@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 0:{
                 activity = this.activity;
                 int defaultValue = activity.defaultValue;
-                Intrinsics.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showLoadingDialog();
                 i_2 dialog = activity.loadingDialog;
                 if (dialog != null) {
@@ -58,7 +58,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             default:{
                 activity = this.activity;
                 int defaultValue = activity.defaultValue;
-                Intrinsics.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showLoadingDialog();
                 i_2 dialog = activity.loadingDialog;
                 if (dialog != null) {
@@ -73,7 +73,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     LoadedTemplateFragment showLoadedTmp = new LoadedTemplateFragment();
                     StringBuilder builder = new StringBuilder();
                     QueryParcelable media = activity.getCurrentItem();
-                    Intrinsics.e(media);
+                    Intrinsics.checkNotNull(media);
                     showLoadedTmp.loadTemplate(a0.k0_2.k(builder, media.text, ".viz"), activity, activity);
                     i_2 loadingDialog = activity.loadingDialog;
                     if (loadingDialog != null) {
@@ -82,7 +82,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 } else if (!com.bumptech.glide.c_2.g) {
                     tp ad = com.bumptech.glide.c_2.f;
                     if (ad != null) {
-                        Intrinsics.e(ad);
+                        Intrinsics.checkNotNull(ad);
                         AdReadyListener callback= new AdReadyListener(activity) ;
                         ad.b(activity,callback);
                     } else {

@@ -5,34 +5,42 @@ import android.content.Context;
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
 import java.io.File;
+import java.util.Iterator;
 
-import u9.u1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Empties the cache "video" directory once it holds more than five top-level entries.
  */
-public final class CacheCleanupCoroutine extends kc.h_2 implements pc.p_2 {
+public final class CacheCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NavigationMainActivty activity;
 
-    public CacheCleanupCoroutine(NavigationMainActivty activity, ic.d_2 completion) {
+    public CacheCleanupCoroutine(NavigationMainActivty activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((CacheCleanupCoroutine) g((zc.v_2) scope, (ic.d_2) continuation)).m(gc.h_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CacheCleanupCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ic.d_2 g(Object value, ic.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CacheCleanupCoroutine(activity, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        t9.o_2.x(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Context context = activity;
         File existsFile = new File(context.getCacheDir(), "video");
         if (existsFile.exists()) {
@@ -41,12 +49,12 @@ public final class CacheCleanupCoroutine extends kc.h_2 implements pc.p_2 {
             // result does nothing.
             if (files != null && files.length > 5) {
                 for (File file : files) {
-                    u1_2.f(file, "file");
+                    Intrinsics.checkNotNullExpressionValue(file, "file");
                     // Only the entries inside "video" are walked and deleted, so the directory
                     // itself stays. A failed delete is ignored.
-                    oc.e_2 iterator = new oc.e_2(new oc.g_2(file));
-                    while (iterator.b()) {
-                        File entry = (File) iterator.c();
+                    Iterator<File> iterator = FilesKt.walkBottomUp(file).iterator();
+                    while (iterator.hasNext()) {
+                        File entry = iterator.next();
                         if (!entry.delete() && entry.exists()) {
                             // an entry that could not be deleted is left in place
                         }
@@ -54,6 +62,6 @@ public final class CacheCleanupCoroutine extends kc.h_2 implements pc.p_2 {
                 }
             }
         }
-        return gc.h_2.a;
+        return Unit.INSTANCE;
     }
 }

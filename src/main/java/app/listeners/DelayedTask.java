@@ -12,11 +12,13 @@ import java.io.File;
 
 import databinding.ActivityBinding;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import z4.c1_2;
 import z4.v0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Runnable whose work is chosen by taskId, always acting on one TemplatePreView. Case 0 sleeps,
@@ -39,7 +41,7 @@ public final class DelayedTask implements Runnable {
             case 0:{
                 templatePreView = view;
                 int defaultValue = templatePreView.defaultValue;
-                Intrinsics.g(templatePreView, "this$0");
+                Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 try {
                     // Waits 1.5 s, then posts task 3 so the player is built on the UI thread.
                     Thread.sleep(1500L);
@@ -54,10 +56,10 @@ public final class DelayedTask implements Runnable {
             case 1:{
                   templatePreView = view;
                 int defaultValue = templatePreView.defaultValue;
-                Intrinsics.g(templatePreView, "this$0");
+                Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 ActivityBinding binding = templatePreView.binding;
                 if (binding == null) {
-                    Intrinsics.a0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.openTempBtn.setOnClickListener(new ButtonClickListener(templatePreView, 1));
@@ -67,10 +69,10 @@ public final class DelayedTask implements Runnable {
             case 2:{
                 templatePreView = view;
                 int defaultValue = templatePreView.defaultValue;
-                Intrinsics.g(templatePreView, "this$0");
+                Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 ActivityBinding binding = templatePreView.binding;
                 if (binding == null) {
-                    Intrinsics.a0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.againDownload.setOnClickListener(new ButtonClickListener(templatePreView,0));
@@ -80,7 +82,7 @@ public final class DelayedTask implements Runnable {
                 templatePreView = view;
 
                 int defaultValue = templatePreView.defaultValue;
-                Intrinsics.g(templatePreView, "this$0");
+                Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 // playing is set only at the end of this block, so the player is built
                 // once per activity. A run that stops part-way leaves the flag false.
                 if (true != templatePreView.playing) {
@@ -94,7 +96,7 @@ public final class DelayedTask implements Runnable {
                         com.bumptech.glide.d_2.a = new s6.v_2(directory, new s6.s(), new d5.b_2(view));
                     }
                     s6.v_2 simpleCache = com.bumptech.glide.d_2.a;
-                    Intrinsics.e(simpleCache);
+                    Intrinsics.checkNotNull(simpleCache);
                     s6.d_2 cacheDataSourceFactory = new s6.d_2();
                     cacheDataSourceFactory.a = simpleCache;
 
@@ -119,7 +121,7 @@ public final class DelayedTask implements Runnable {
                     // template, StringBuilder appends the literal "null" in place of the text.
                     String text2 = raw2.append(media3 != null ? media3.text : null).append(templatePreView.webmExtension).toString();
 
-                    Uri videoUri = Uri.parse(xc.h_2.S(text2, " ", "%20"));
+                    Uri videoUri = Uri.parse(StringsKt.replace(text2, " ", "%20", false));
                    c1_2 media = c1_2.i;
 
 
@@ -179,11 +181,11 @@ public final class DelayedTask implements Runnable {
                     templatePreView.player =player2;
 
 
-                    qc.l_2 trackSelector = new qc.l_2();
-                    trackSelector.c = true;
+                    BooleanRef trackSelector = new BooleanRef();
+                    trackSelector.element = true;
                     ActivityBinding binding = templatePreView.binding;
                     if (binding == null) {
-                        Intrinsics.a0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.loadingLottie.setVisibility(View.VISIBLE);
@@ -198,7 +200,7 @@ public final class DelayedTask implements Runnable {
                         player3.N(1);
                     }
                     z4.d0_2 player4 =  templatePreView.player;
-                    Intrinsics.e(player4);
+                    Intrinsics.checkNotNull(player4);
                     z4.d0_2 exoPlayerDialog2 = player4;
                     exoPlayerDialog2.L(mediaSource);
                     exoPlayerDialog2.M(true);
@@ -206,7 +208,7 @@ public final class DelayedTask implements Runnable {
                     exoPlayerDialog2.H();
                     ActivityBinding binding2 = templatePreView.binding;
                     if (binding2 == null) {
-                        Intrinsics.a0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.exoPlayerVIew.setPlayer(exoPlayerDialog2);
@@ -223,13 +225,13 @@ public final class DelayedTask implements Runnable {
             case 4:{
                 templatePreView = view;
                 int defaultValue = templatePreView.defaultValue;
-                Intrinsics.g(templatePreView, "this$0");
+                Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 // If the shared ad object exists, its dismiss callback is replaced with one bound
                 // to this activity. Otherwise the static flag is set before task 5 starts, so
                 // later runs start no more task 5 threads while it stays true.
                 tp ad = com.bumptech.glide.c_2.f;
                 if (ad != null) {
-                    Intrinsics.e(ad);
+                    Intrinsics.checkNotNull(ad);
                     AdDismissCallback dismissCallback = new AdDismissCallback(templatePreView, 1);
                     ad.c.c = dismissCallback;
                 } else if (!com.bumptech.glide.c_2.g) {
@@ -258,7 +260,7 @@ public final class DelayedTask implements Runnable {
                 templatePreView = view;
 
                 int defaultValue = templatePreView.defaultValue;
-                Intrinsics.g(templatePreView, "this$0");
+                Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 // Cases 5 and 6 build the request off the UI thread and post PreviewLoadTask to
                 // it. They differ only in the kind passed: 0 or 1.
                 s0_2 options = new s0_2(21);
@@ -271,7 +273,7 @@ public final class DelayedTask implements Runnable {
             case 6: {
                 templatePreView = view;
                 int defaultValue = templatePreView.defaultValue;
-                Intrinsics.g(templatePreView, "this$0");
+                Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 s0_2 options = new s0_2(21);
 
                 w6.f_2 adRequest1 = new w6.f_2(options);
@@ -283,7 +285,7 @@ public final class DelayedTask implements Runnable {
             case 7: {
                 templatePreView = view;
                 int defaultValue;
-                Intrinsics.g(templatePreView, "this$0");
+                Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 defaultValue = templatePreView.defaultValue;
                 templatePreView.startDownload();
                 break;
@@ -292,7 +294,7 @@ public final class DelayedTask implements Runnable {
             // exists.
             default:{
                 templatePreView = view;
-                Intrinsics.g(templatePreView, "this$0");
+                Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 f7.a_2 prerollAd = com.bumptech.glide.c_2.d;
                 if (prerollAd != null) {
                     prerollAd.c(templatePreView);

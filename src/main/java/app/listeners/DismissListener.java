@@ -6,7 +6,7 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import f.i_2;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleanup when the loading dialog is dismissed. Every kind stops the countdown and hides the
@@ -33,7 +33,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         case 0: {
             activity = this.activity;
             int defaultValue = activity.defaultValue;
-            Intrinsics.g(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
 
             customCountDownTimer = activity.countDownTimer;
             if (customCountDownTimer != null) {
@@ -50,7 +50,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         case 1: {
             activity = this.activity;
             int defaultValue = activity.defaultValue;
-            Intrinsics.g(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
 
             customCountDownTimer = activity.countDownTimer;
             if (customCountDownTimer != null) {
@@ -66,7 +66,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         default:{
             activity = this.activity;
             int defaultValue = activity.defaultValue;
-            Intrinsics.g(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
 
             customCountDownTimer = activity.countDownTimer;
             if (customCountDownTimer != null) {

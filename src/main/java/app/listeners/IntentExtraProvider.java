@@ -2,13 +2,16 @@ package app.listeners;
 
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
-import u9.u1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the intent extra. 0 returns the "data" parcelable; any other value returns the
  * "url" string.
  */
-public final class IntentExtraProvider extends qc.g_2 implements pc.a_2 {
+public final class IntentExtraProvider extends Lambda implements Function0 {
 
     public final int kind;
     public final TemplatePreView host;
@@ -20,7 +23,7 @@ public final class IntentExtraProvider extends qc.g_2 implements pc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         TemplatePreView homeActivty = this.host;
         switch (this.kind) {
             case 0:
@@ -29,10 +32,10 @@ public final class IntentExtraProvider extends qc.g_2 implements pc.a_2 {
             default:
                 String url = homeActivty.getIntent().getStringExtra("url");
 
-                u1_2.e(url);
-                // The url goes through xc.h_2.S with "y" and "yy", the same call
-                // PreviewListAdapter makes on its base url.
-                return xc.h_2.S(url, "y", "yy");
+                Intrinsics.checkNotNull(url);
+                // The url gets the same "y" to "yy" replace that PreviewListAdapter makes on its
+                // base url.
+                return StringsKt.replace(url, "y", "yy", false);
         }
     }
 }

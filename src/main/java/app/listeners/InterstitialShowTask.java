@@ -6,7 +6,7 @@ import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
 import common.ConsentState;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialShowTask {
 
@@ -20,7 +20,7 @@ public final class InterstitialShowTask {
         int initialState = NavigationMainActivty.INITIAL_STATE;
         NavigationMainActivty activity = this.activity;
 
-        u1_2.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         ConsentState consentInfo = activity.consentInformation;
         // Requires consent info to be present and canRequestAds() to be true.

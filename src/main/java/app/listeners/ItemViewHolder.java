@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.f1_2;
 
 import com.elreria.aveeplayerlatesttemplate.R;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the two views of R.layout.item_layout once, so binding does not search the tree again.
@@ -23,14 +23,14 @@ public final class ItemViewHolder extends f1_2 {
 
         View findViewById = view.findViewById(R.id.imageView1);
 
-        u1_2.f(findViewById, "itemView.findViewById(R.id.imageView1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.imageView1)");
         // The cast assumes R.id.imageView1 is an ImageView in the layout. Any other type fails
         // with ClassCastException.
         this.thumbnail = (ImageView) findViewById;
 
         View findViewById2 = view.findViewById(R.id.textView1);
 
-        u1_2.f(findViewById2, "itemView.findViewById(R.id.textView1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.textView1)");
         this.title = (TextView) findViewById2;
     }
 }

@@ -6,7 +6,12 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import databinding.ActivityBinding;
 
-import u9.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Adds the ad view to its container and starts AdLoaderCoroutine, once per activity.
@@ -26,27 +31,28 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     public void onGlobalLayout() {
         TemplatePreView templatePreView = activity;
         int defaultValue = templatePreView.defaultValue;
-        Intrinsics.g(templatePreView, "this$0");
+        Intrinsics.checkNotNullParameter(templatePreView, "this$0");
         w6.h_2 adView1 = adView;
-        Intrinsics.g(adView1, "$adView1");
+        Intrinsics.checkNotNullParameter(adView1, "$adView1");
         // Global layout fires on every layout pass. visible makes the add and the load happen
         // only on the first pass; later passes do nothing.
         if (!templatePreView.visible) {
             templatePreView.visible = true;
             ActivityBinding binding = templatePreView.binding;
             if (binding == null) {
-                Intrinsics.a0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Cleared first, so the container holds only this ad view.
             binding.adView1Container.removeAllViews();
             ActivityBinding binding2 = templatePreView.binding;
             if (binding2 == null) {
-                Intrinsics.a0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.adView1Container.addView(adView1);
-            t9.o_2.o(t9.o_2.a(zc.e0_2.b), new AdLoaderCoroutine(adView1, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoaderCoroutine(adView1, null));
         }
 
     }

@@ -11,7 +11,7 @@ import app.landscape.SearchQueryListener;
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 import com.elreria.aveeplayerlatesttemplate.R;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.MenuProvider;
 
@@ -35,8 +35,8 @@ public final class MenuCallback implements MenuProvider {
 
         switch (kind){
             case 0:{
-                Intrinsics.g(menu, "menu");
-                Intrinsics.g(menuInflater, "menuInflater");
+                Intrinsics.checkNotNullParameter(menu, "menu");
+                Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
                 menuInflater.inflate(R.menu.search_meanu, menu);
                 MenuItem item = menu.findItem(R.id.app_bar_search);
                 SearchView searchView = item != null ? (SearchView) item.getActionView() : null;
@@ -51,8 +51,8 @@ public final class MenuCallback implements MenuProvider {
                 break;
             }
             default:{
-                Intrinsics.g(menu, "menu");
-                Intrinsics.g(menuInflater, "menuInflater");
+                Intrinsics.checkNotNullParameter(menu, "menu");
+                Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
                 // This mode never inflates, so if the search item is not already in the menu,
                 // nothing gets wired.
                 MenuItem item = menu.findItem(R.id.app_bar_search);
@@ -75,11 +75,11 @@ public final class MenuCallback implements MenuProvider {
         boolean TRUE = true;
         switch (kind) {
             case 0:{
-                Intrinsics.g(menuItem, "menuItem");
+                Intrinsics.checkNotNullParameter(menuItem, "menuItem");
                 return TRUE;
             }
             default:{
-                Intrinsics.g(menuItem, "menuItem");
+                Intrinsics.checkNotNullParameter(menuItem, "menuItem");
 
                 // In this mode only the search item counts as handled; kind 0 reports every item
                 // as handled.

@@ -6,7 +6,7 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import java.util.List;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.c1_2;
 import z4.e1_2;
@@ -46,7 +46,7 @@ public final class PlayerErrorListener implements x1_2 {
 
     @Override
     public final void E(z4.p_2 error) {
-        u1_2.g(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Duration 1 is Toast.LENGTH_LONG. A fixed message is shown, and nothing from the error is
         // displayed.
         Toast.makeText(previewView, "Video can't play", 1).show();

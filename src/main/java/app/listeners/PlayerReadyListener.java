@@ -5,8 +5,9 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import java.util.List;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import z4.c1_2;
 import z4.e1_2;
 import z4.p2_2;
@@ -28,9 +29,9 @@ public final class PlayerReadyListener implements x1_2 {
      * state.c is a one-shot flag. The first n call that sees it true clears it and hides the
      * loading view.
      */
-    public final qc.l_2 state;
+    public final BooleanRef state;
 
-    public PlayerReadyListener(TemplatePreView view, qc.l_2 state) {
+    public PlayerReadyListener(TemplatePreView view, BooleanRef state) {
         this.previewView = view;
         this.state = state;
     }
@@ -121,7 +122,7 @@ public final class PlayerReadyListener implements x1_2 {
         z4.d0_2 exoPlayer = videoView.player;
         // position is null only when player is null.
         Long position = exoPlayer != null ? Long.valueOf(exoPlayer.w()) : null;
-        u1_2.e(position);
+        Intrinsics.checkNotNull(position);
         // Below 5000 the player gets h(5, 5000L). At 5000 or more the position is left as it is.
         if (position < 5000L) {
             z4.e_2 direction = videoView.player;
@@ -130,10 +131,10 @@ public final class PlayerReadyListener implements x1_2 {
             }
         }
 
-        qc.l_2 status = this.state;
+        BooleanRef status = this.state;
         // c is cleared before the view is touched, so later calls only run the position check.
-        if (status.c) {
-            status.c = false;
+        if (status.element) {
+            status.element = false;
             ActivityBinding activityBinding = videoView.binding;
             if (activityBinding != null) {
                 LottieAnimationView loadingView = activityBinding.loadingLottie;
@@ -153,7 +154,7 @@ public final class PlayerReadyListener implements x1_2 {
                 }
             }
             // Reached when either binding read is null, then throw null.
-            u1_2.a0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -1,41 +1,52 @@
 package app.listeners;
 
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One step of the repeat loop: wait, then post a new PreviewLoadingHider for the same view.
  */
-public final class PreviewDelayCoroutine extends kc.h_2 implements pc.p_2 {
+public final class PreviewDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TemplatePreView previewView;
 
-    public PreviewDelayCoroutine(TemplatePreView view, ic.d_2 completion) {
+    public PreviewDelayCoroutine(TemplatePreView view, Continuation completion) {
         super(2, completion);
         previewView = view;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        PreviewDelayCoroutine coroutine = (PreviewDelayCoroutine) g((zc.v_2) scope, (ic.d_2) continuation);
-        gc.h_2 unit = gc.h_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        PreviewDelayCoroutine coroutine = (PreviewDelayCoroutine) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ic.d_2 g(Object value, ic.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PreviewDelayCoroutine(previewView, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            t9.o_2.x(result);
+            ResultKt.throwOnFailure(result);
             // Blocks the running thread for 500 ms before the hand-off.
             Thread.sleep(500L);
-            fd.d_2 dispatcher = zc.e0_2.a;
-            t9.o_2.o(t9.o_2.a(ed.o_2.a), new PreviewLoadingHider(previewView, null));
-            return gc.h_2.a;
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLoadingHider(previewView, null));
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every Throwable, checked ones included, leaves m through rethrow without being
             // wrapped.

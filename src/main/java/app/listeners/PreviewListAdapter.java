@@ -13,7 +13,8 @@ import com.elreria.aveeplayerlatesttemplate.R;
 
 import java.util.ArrayList;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * seenItems is filled once, from the first update. allItems holds the latest update, and items is
@@ -40,12 +41,12 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
      * replaced too.
      */
     public final void updateList(ArrayList newList, String baseUrl, boolean reset) {
-        u1_2.g(newList, "newList");
-        u1_2.g(baseUrl, "url");
+        Intrinsics.checkNotNullParameter(newList, "newList");
+        Intrinsics.checkNotNullParameter(baseUrl, "url");
 
         ArrayList allItems = this.allItems;
         // Returns early only when reset is true and allItems already equals newList.
-        if (u1_2.a(allItems, newList) && reset) {
+        if (Intrinsics.areEqual(allItems, newList) && reset) {
             return;
         }
 
@@ -80,11 +81,11 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
     @Override
     public final void onBindViewHolder(f1_2 viewHolder, int position) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
-        u1_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         Object obj = this.items.get(position);
 
-        u1_2.f(obj, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "list[position]");
         QueryParcelable queryParcelable = (QueryParcelable) obj;
         String title = queryParcelable.text;
         holder.title.setText(title);
@@ -99,8 +100,8 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
 
             // Title and image name both come from text, so an item's image is its text plus ".jpg"
             // under the base url.
-            String url = xc.h_2.S(xc.h_2.S(imageBase, "y", "yy") + queryParcelable.text + this.suffix,
-                    " ", "%20");
+            String url = StringsKt.replace(StringsKt.replace(imageBase, "y", "yy", false) + queryParcelable.text + this.suffix,
+                    " ", "%20", false);
 
             manager.getClass();
             com.bumptech.glide.n_2 imageRequest = new com.bumptech.glide.n_2(manager.c, manager, Drawable.class,
@@ -111,7 +112,7 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
 
     @Override
     public final f1_2 onCreateViewHolder(ViewGroup parent, int i) {
-        u1_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         LayoutInflater from = LayoutInflater.from(parent.getContext());
 
@@ -122,7 +123,7 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
         // holder views itself.
         View inflate = from.inflate(layoutRes, parent, false);
 
-        u1_2.f(inflate, "v");
+        Intrinsics.checkNotNullExpressionValue(inflate, "v");
         return new ItemViewHolder(inflate);
     }
 }

@@ -3,12 +3,12 @@ package app.listeners;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         QueryParcelable queryParcelable = new QueryParcelable();
         // Reads text and then extra, the same order writeToParcel writes them. Changing either
         // side swaps the two fields.

@@ -3,7 +3,7 @@ package app.listeners;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding two strings. Either one may be null, since writeString and readString carry
@@ -27,7 +27,7 @@ public final class QueryParcelable implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // This write order must match QueryParcelCreator.createFromParcel.
         parcel.writeString(text);
         parcel.writeString(extra);

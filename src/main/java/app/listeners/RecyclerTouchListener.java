@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.s0_2;
 
 import s2.GestureDetectorCompat;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds touch events from the RecyclerView through a gesture detector, so a single tap becomes an
@@ -24,7 +24,7 @@ public final class RecyclerTouchListener implements s0_2 {
     public final RecyclerView recyclerView;
 
     public RecyclerTouchListener(Context context, OnItemClickListener listener, RecyclerView recyclerView) {
-        Intrinsics.g(listener, "listner");
+        Intrinsics.checkNotNullParameter(listener, "listner");
         this.listener = listener;
         this.recyclerView = recyclerView;
         // listener and recyclerView are assigned before the tap listener is built. It reads both
@@ -40,15 +40,15 @@ public final class RecyclerTouchListener implements s0_2 {
 
     @Override
     public boolean a(RecyclerView rv, MotionEvent e) {
-        Intrinsics.g(rv, "rv");
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(rv, "rv");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Every event goes to the gesture detector, and its result is returned unchanged.
         return ((GestureDetector) ((jb.c_2) (n0.k_2) gestureDetector.d).d).onTouchEvent(e);
     }
 
     @Override
     public void b(RecyclerView rv, MotionEvent e) {
-        Intrinsics.g(rv, "rv");
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(rv, "rv");
+        Intrinsics.checkNotNullParameter(e, "e");
     }
 }

@@ -6,7 +6,7 @@ import android.widget.SearchView;
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 import com.elreria.aveeplayerlatesttemplate.R;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collapses the toolbar search view when it closes and sets the toolbar title back to "Home".
@@ -24,8 +24,8 @@ public final class SearchCloseListener implements SearchView.OnCloseListener {
     public boolean onClose() {
         SearchView searchView;
 
-        Intrinsics.g(menu, "$menu");
-        Intrinsics.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(menu, "$menu");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Skips the collapse when the search item has no action view.
         if ((searchView = (SearchView) menu.findItem(R.id.app_bar_search).getActionView()) != null) {
             searchView.onActionViewCollapsed();

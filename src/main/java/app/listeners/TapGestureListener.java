@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gesture callbacks for RecyclerTouchListener. Only a single tap does any work; every other
@@ -19,25 +19,25 @@ public final class TapGestureListener implements GestureDetector.OnGestureListen
         this.owner = recyclerTouchListener;
     }
     public void onLongPress(MotionEvent e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
     }
 
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-        Intrinsics.g(e2, "e2");
+        Intrinsics.checkNotNullParameter(e2, "e2");
         return false;
     }
 
     public void onShowPress(MotionEvent e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
     }
 
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        Intrinsics.g(e2, "e2");
+        Intrinsics.checkNotNullParameter(e2, "e2");
         return false;
     }
 
     public boolean onSingleTapUp(MotionEvent e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
 
 
             RecyclerView rv = owner.recyclerView;
@@ -77,7 +77,7 @@ public final class TapGestureListener implements GestureDetector.OnGestureListen
     }
 
     public boolean onDown(MotionEvent e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         return false;
     }
 }

@@ -9,7 +9,8 @@ import i8.x4_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * decodeChunked is static and needs no instance. fetchArrayAsync queues its work on a new
@@ -31,9 +32,9 @@ public final class TempArrayFetcher extends PreviewBaseActivity implements Playe
         try {
             byte[] decodedArray = Base64.decode(encodedData, Base64.DEFAULT);
 
-            u1_2.f(decodedArray, "decode(encodedData, Base64.DEFAULT)");
+            Intrinsics.checkNotNullExpressionValue(decodedArray, "decode(encodedData, Base64.DEFAULT)");
 
-            String decoded = new String(decodedArray, xc.a_2.a);
+            String decoded = new String(decodedArray, Charsets.UTF_8);
 
             StringBuilder sb = new StringBuilder();
 
@@ -48,17 +49,17 @@ public final class TempArrayFetcher extends PreviewBaseActivity implements Playe
                 } else {
                     substring = decoded.substring(i, decoded.length());
                 }
-                u1_2.f(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 sb.append(substring);
                 i += 22;
             }
 
             if (done) {
                 result = sb.toString();
-                u1_2.f(result, "sb.toString()");
+                Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
             } else {
                 String joined = sb.toString();
-                u1_2.f(joined, "sb.toString()");
+                Intrinsics.checkNotNullExpressionValue(joined, "sb.toString()");
                 result = decodeChunked(true, joined);
             }
 
@@ -78,7 +79,7 @@ public final class TempArrayFetcher extends PreviewBaseActivity implements Playe
         // session.d is set before the task is queued.
         session.d = this;
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        u1_2.f(executor, "newSingleThreadExecutor()");
+        Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor()");
         // Bound to the main looper and passed along with the queued work.
         Handler handler = new Handler(Looper.getMainLooper());
 
@@ -87,7 +88,7 @@ public final class TempArrayFetcher extends PreviewBaseActivity implements Playe
     }
 
     public TempArrayFetcher(TempArrayCallback tempArrayCallback) {
-        u1_2.g(tempArrayCallback, "tempArrayCallback");
+        Intrinsics.checkNotNullParameter(tempArrayCallback, "tempArrayCallback");
         this.callback = tempArrayCallback;
     }
 

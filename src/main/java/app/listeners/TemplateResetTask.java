@@ -6,7 +6,12 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import databinding.ActivityBinding;
 
-import u9.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Resets the progress animation, then launches PreviewDelayCoroutine for this activity.
@@ -22,12 +27,12 @@ public final class TemplateResetTask implements LottieOnCompositionLoadedListene
     public final void onCompositionLoaded(Object composition) {
         TemplatePreView templatePreView = activity;
         int defaultValue = templatePreView.defaultValue;
-        Intrinsics.g(templatePreView, "this$0");
+        Intrinsics.checkNotNullParameter(templatePreView, "this$0");
         ActivityBinding binding = templatePreView.binding;
         // A null binding never continues past this branch, because it always ends in a throw. Call
         // this only after the binding is set.
         if (binding == null) {
-            Intrinsics.a0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LottieAnimationView lav_progress = binding.loadingLottie;
@@ -41,11 +46,12 @@ public final class TemplateResetTask implements LottieOnCompositionLoadedListene
         lav_progress.d();
         ActivityBinding binding2 = templatePreView.binding;
         if (binding2 == null) {
-            Intrinsics.a0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.loadingLottie.e();
         // Launched after the animation state is cleared, so the delay starts from a reset view.
-        t9.o_2.o(t9.o_2.a(zc.e0_2.b), new PreviewDelayCoroutine(templatePreView, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewDelayCoroutine(templatePreView, null));
     }
 }

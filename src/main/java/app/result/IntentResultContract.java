@@ -6,7 +6,7 @@ import androidx.activity.n_2;
 
 import k9.t_2;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentResultContract extends ResultContract {
     @Override
@@ -14,7 +14,7 @@ public final class IntentResultContract extends ResultContract {
         // The cast runs before the context check, so a non-Intent input throws ClassCastException
         // first. The intent is returned unchanged.
         Intent intent = (Intent) input;
-        u1_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return intent;
     }
 

@@ -6,7 +6,7 @@ import androidx.activity.n_2;
 
 import k9.t_2;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultContract {
     public int kind;
@@ -45,7 +45,7 @@ public abstract class ResultContract {
      * context is still checked for null even though the base always returns null.
      */
     public ResultHolder getSynchronousResult(n_2 context, Object input) {
-        u1_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +50,7 @@ import app.landscape.LoadMoreTask;
 import app.landscape.PortraitAdapter;
 import app.landscape.PortraitFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.client.AdManager;
 
@@ -196,7 +196,7 @@ public final Object payload;
 						rate = 2.0F;
 						break;
 					default:
-						throw new w_2();
+						throw new NoWhenBranchMatchedException();
 				}
 				playerView.loadUrl(script.append(rate).append(')').toString());
 			}

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import preferences.PreferenceConfig;
-import provider.DataStoreProvider;
+import kotlin.jvm.functions.Function0;
 import viewmodel.CreationExtras;
 
 // L9: DataStoreFactory's datastore file (default kind) and creation extras (kinds 0 and 1).
@@ -25,7 +25,7 @@ import viewmodel.CreationExtras;
 public class DataStoreFactoryTest {
 
     // A producer of creation extras, as kinds 0 and 1 take it.
-    static final class Producer implements DataStoreProvider {
+    static final class Producer implements Function0 {
         Object extras;
 
         @Override

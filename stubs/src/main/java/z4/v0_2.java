@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import com.applovin.exoplayer2.m.p_2;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.util.UUID;
 
 public final class v0_2 implements h_2 {
@@ -22,11 +24,11 @@ public final class v0_2 implements h_2 {
     // force default license URI, forced session track types, key set id.
     public final UUID c;
     public final Uri d;
-    public final u9.n0_2 e;
+    public final ImmutableMap e;
     public final boolean f;
     public final boolean g;
     public final boolean h;
-    public final u9.l0_2 i;
+    public final ImmutableList i;
     public final byte[] j;
 
     public v0_2(u0_2 builder) {

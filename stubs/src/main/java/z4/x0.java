@@ -4,6 +4,7 @@ package z4;
 import android.net.Uri;
 
 import com.applovin.exoplayer2.m.p_2;
+import com.google.common.collect.ImmutableList;
 
 public final class x0 implements h_2 {
     public static final String k = "0";
@@ -21,13 +22,13 @@ public final class x0 implements h_2 {
     public final String d;
     public final v0_2 e;
     public final q0_2 f;
-    public final u9.h1_2 g;
+    public final ImmutableList g;
     public final String h;
-    public final u9.h1_2 i;
+    public final ImmutableList i;
     public final Object j;
 
-    public x0(Uri uri, String mimeType, v0_2 drm, q0_2 ads, u9.h1_2 streamKeys, String cacheKey,
-            u9.h1_2 subtitles, Object tag) {
+    public x0(Uri uri, String mimeType, v0_2 drm, q0_2 ads, ImmutableList streamKeys, String cacheKey,
+            ImmutableList subtitles, Object tag) {
         c = uri;
         d = mimeType;
         e = drm;

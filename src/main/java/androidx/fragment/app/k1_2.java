@@ -2,13 +2,13 @@ package androidx.fragment.app;
 
 import com.elreria.aveeplayerlatesttemplate.ui.home.HomeFragment;
 
-import provider.DataStoreProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen's view-model producers, chosen by kind: 1 gives the activity's view-model
  * store, 2 its factory, so the model is shared with every fragment of the activity.
  */
-public final class k1_2 implements DataStoreProvider {
+public final class k1_2 implements Function0 {
     public final int kind;
     public final HomeFragment fragment;
 

@@ -8,8 +8,9 @@ import android.view.ViewParent;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.h1_2;
-import u9.l0_2;
+import kotlin.Pair;
+
+import com.google.common.collect.ImmutableList;
 
 /**
  * Small helpers the app and the media bundles share: list indexes, a Bundle from key-value
@@ -28,11 +29,11 @@ public final class e_2 {
     }
 
     // A Bundle holding each key-value pair; the values are Strings or Parcelables.
-    public static Bundle d(gc.d_2... pairs) {
+    public static Bundle d(Pair... pairs) {
         Bundle bundle = new Bundle();
-        for (gc.d_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value instanceof Parcelable) {
                 bundle.putParcelable(key, (Parcelable) value);
             } else {
@@ -57,12 +58,11 @@ public final class e_2 {
     }
 
     // The values that creator rebuilds from each Bundle, in order.
-    public static h1_2 s(z4.g_2 creator, ArrayList bundles) {
+    public static ImmutableList s(z4.g_2 creator, ArrayList bundles) {
         List<Object> values = new ArrayList<>(bundles.size());
         for (Object bundle : bundles) {
             values.add(creator.fromBundle((Bundle) bundle));
         }
-        // l0_2.y gives an h1_2 for every plain list.
-        return (h1_2) l0_2.y(values);
+        return ImmutableList.copyOf(values);
     }
 }

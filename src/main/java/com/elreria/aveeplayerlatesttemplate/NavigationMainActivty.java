@@ -24,7 +24,7 @@ import platform.ComponentRegistry;
 
 import callbacks.ContextCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.exoplayer2.a.s;
 import com.bumptech.glide.e_2;
@@ -43,7 +43,6 @@ import common.LazyProvider;
 import compat.ActivityHelper;
 import compat.ApiLevel28;
 import compat.LocaleHelper;
-import compat.TextJoiner;
 
 import core.ComponentBundle;
 
@@ -65,12 +64,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import lookups.ViewFunctions;
 
@@ -93,18 +104,12 @@ import runners.MultiRunnable;
 
 import selection.ItemSelectedHandler;
 
-import sequences.ChainBuilders;
-import sequences.ChainIterator;
-import sequences.FilteredChain;
-import sequences.TransformingChain;
-import sequences.ValueChain;
 
 import splash.LegacySplash;
 import splash.ModernSplash;
 
 import tasks.InlineExecutor;
 
-import text.StringUtilsKt;
 
 
 
@@ -203,7 +208,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
             countryCode = getApplicationContext().getResources().getConfiguration().locale.getCountry();
         }
         // This static flag is only ever set here, never cleared.
-        if (StringUtilsKt.matches(countryCode, "RU")) {
+        if (StringsKt.equals(countryCode, "RU", true)) {
             com.bumptech.glide.c_2.c = true;
         }
 
@@ -269,8 +274,8 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                         }
                         // Neither a host ancestor nor a usable view was found.
                         if (fragmentView == null) {
-                            throw new IllegalStateException(TextJoiner.join("Fragment ", navHostFragmentContent,
-                                    " does not have a NavController set"));
+                            throw new IllegalStateException("Fragment " + navHostFragmentContent
+                                    + " does not have a NavController set");
                         }
                     }
                     navController = e_2.q(fragmentView);
@@ -291,10 +296,10 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
             navController = null;
         }
         // Null when the host fragment is absent, so setup stops here.
-        NullChecks.checkNotNull(navController);
+        Intrinsics.checkNotNull(navController);
 
         TopLevelConfig appBarConfiguration = this.appBarConfiguration;
-        NullChecks.checkNotNull(appBarConfiguration);
+        Intrinsics.checkNotNull(appBarConfiguration);
         navController.addDestinationListener(new ToolbarDestinationListener(this, appBarConfiguration));
 
         // Set navigation item selection listener
@@ -326,7 +331,8 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         ((Runnable) dispatcher.d).run();
 
         // Launch a background coroutine
-        t9.o_2.o(t9.o_2.a(zc.e0_2.b), new CacheCleanupCoroutine(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheCleanupCoroutine(this, null));
     }
 
     /**
@@ -349,15 +355,15 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         }
         // The first element surviving the transform and filter is used as the controller; an empty
         // result means there is no controller.
-        ValueChain seq = ChainBuilders.generate(view, ViewFunctions.STEP);
+        Sequence seq = SequencesKt.generateSequence(view, ViewFunctions.STEP);
         ViewFunctions transform = ViewFunctions.TRANSFORM;
-        ChainIterator iterator = new ChainIterator(new FilteredChain(new TransformingChain(seq, transform, 1)));
+        Iterator iterator = SequencesKt.filterNotNull(SequencesKt.map(seq, transform)).iterator();
         RouteController navController = (RouteController) (!iterator.hasNext() ? null : iterator.next());
         if (navController == null) {
             String message = "Activity " + this + " does not have a NavController set on 2131362312";
             throw new IllegalStateException(message);
         }
-        NullChecks.checkNotNull(appBarConfiguration);
+        Intrinsics.checkNotNull(appBarConfiguration);
         navController.currentDestination();
         if (navController.destinationCount() == 1) {
             Activity activity = navController.activity;
@@ -372,7 +378,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
             // new task stack to the parent is started.
             if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                 NavPoint destination = navController.currentDestination();
-                NullChecks.checkNotNull(destination);
+                Intrinsics.checkNotNull(destination);
                 // Climb to the first parent whose start destination is not the current one
                 int destinationId;
                 NavPointGraph parent;
@@ -393,7 +399,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                     NavPointGraph graph = navController.graph;
-                    NullChecks.checkNotNull(graph);
+                    Intrinsics.checkNotNull(graph);
                     Intent activityIntent = activity.getIntent();
                     DeepLinkResult match = graph.matchDeepLink(new androidx.activity.result.c_2(activityIntent));
                     if ((match != null ? match.arguments : null) != null) {
@@ -419,12 +425,12 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
             // One id is removed, along with its matching args entry when args exist. An empty id
             // list, or an empty args list, throws.
             if (navController.deepLinkHandled) {
-                NullChecks.checkNotNull(activity);
+                Intrinsics.checkNotNull(activity);
                 Intent activityIntent = activity.getIntent();
                 Bundle linkExtras = activityIntent.getExtras();
-                NullChecks.checkNotNull(linkExtras);
+                Intrinsics.checkNotNull(linkExtras);
                 int[] deepLinkIds = linkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                NullChecks.checkNotNull(deepLinkIds);
+                Intrinsics.checkNotNull(deepLinkIds);
                 ArrayList ids = new ArrayList<>(deepLinkIds.length);
                 for (int id : deepLinkIds) {
                     ids.add(Integer.valueOf(id));
@@ -454,7 +460,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                     // destination.
                     if (current != null && destinationId == current.id) {
                         DeepLinkIntentBuilder linkBuilder = new DeepLinkIntentBuilder(navController);
-                        Bundle bundle = e_2.d(new gc.d_2("android-support-nav:controller:deepLinkIntent", activityIntent));
+                        Bundle bundle = e_2.d(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                         Bundle storedExtras = linkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (storedExtras != null) {
                             bundle.putAll(storedExtras);
@@ -486,7 +492,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
             }
         } else if (!navController.backQueue.isEmpty()) {
             NavPoint current = navController.currentDestination();
-            NullChecks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             if (navController.popBackStack(current.id, true, false) && navController.dispatchDestinationChanged()) {
                 return true;
             }

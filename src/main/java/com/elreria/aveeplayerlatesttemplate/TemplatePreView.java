@@ -42,8 +42,6 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import f.d_2;
 import f.i_2;
 
-import gc.g_2;
-
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -51,9 +49,12 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import l4.b_2;
 
-import xc.h_2;
+import kotlin.text.StringsKt;
 
 import z4.d0_2;
 
@@ -65,7 +66,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
   public static final int defaultValue = 0;
   public ActivityBinding binding;
   public boolean dismissed;
-  public final g_2 baseUrl = new g_2(new IntentExtraProvider(this, 1));
+  public final Lazy baseUrl = LazyKt.lazy(new IntentExtraProvider(this, 1));
   public b_2 downloadTask;
   public l4.CustomCountDownTimer countDownTimer;
   public i_2 loadingDialog;
@@ -74,7 +75,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
   public d0_2 player;
   public boolean loadingShown;
   public boolean loaded;
-  public final g_2 currentItem = new g_2(new IntentExtraProvider(this, 0));
+  public final Lazy currentItem = LazyKt.lazy(new IntentExtraProvider(this, 0));
   public boolean failed;
   public boolean cancelled;
   public boolean playing;
@@ -177,8 +178,8 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         boolean isvisualizer = false;
                                         if (item != null) {
                                           String text = item.text;
-                                          if (text != null && h_2.O(text,
-                                              "Visualizer_", 0, true, 2) >= 0) {
+                                          if (text != null && StringsKt.indexOf(text,
+                                              "Visualizer_", 0, true) >= 0) {
                                             isvisualizer = true;
                                           }
                                         }
@@ -202,7 +203,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         // Spaces are escaped for the URL, e.g. base + "My Temp" +
                                         // ".jpg" becomes base + "My%20Temp.jpg".
                                         String image =
-                                            url + h_2.S(it.text, " ", "%20") +
+                                            url + StringsKt.replace(it.text, " ", "%20", false) +
                                                 jpgExtension;
                                         com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) new com.bumptech.glide.n_2(
                                             requestManager.c, requestManager, Drawable.class,
@@ -375,7 +376,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
     QueryParcelable item = getCurrentItem();
     // Spaces become %20 only in the URL; the local file name keeps the raw text, so "A B"
     // downloads from "...A%20B.viz" into "A B.viz".
-    String downloadUrl = Uri.parse(url + h_2.S(item.text, " ", "%20") + vizExtension).toString();
+    String downloadUrl = Uri.parse(url + StringsKt.replace(item.text, " ", "%20", false) + vizExtension).toString();
     File filesDir = getApplicationContext().getFilesDir();
     StringBuilder nameBuilder = new StringBuilder();
     QueryParcelable it = getCurrentItem();

@@ -26,6 +26,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
 import nav.RouteController;
 
 import org.junit.BeforeClass;
@@ -205,10 +206,10 @@ public class NavigationMainActivtyTest {
         new File(video, "d").mkdirs();
         for (int i = 0; i < 4; i++) new File(video, "v" + i).createNewFile();
         new File(video, "d/part").createNewFile();
-        new CacheCleanupCoroutine(activity, null).m(gc.h_2.a);
+        new CacheCleanupCoroutine(activity, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(5, video.list().length);
         new File(video, "v5").createNewFile();
-        new CacheCleanupCoroutine(activity, null).m(gc.h_2.a);
+        new CacheCleanupCoroutine(activity, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(0, video.list().length);
         assertTrue(video.isDirectory());
     }

@@ -13,9 +13,8 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.UUID;
 
-import u9.h1_2;
-import u9.l0_2;
-import u9.m1_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import z4.a1_2;
 import z4.b1_2;
@@ -302,11 +301,11 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.g_2, v4.h_
                     if (headersBundle == null) {
                         headersBundle = emptyBundle;
                     }
-                    u9.n0_2 headers;
+                    ImmutableMap headers;
                     // The identity check works because an absent header bundle was replaced by
                     // Bundle.EMPTY itself.
                     if (headersBundle == emptyBundle) {
-                        headers = m1_2.i;
+                        headers = ImmutableMap.of();
                     } else {
                         HashMap map = new HashMap<>();
                         if (headersBundle != emptyBundle) {
@@ -319,7 +318,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.g_2, v4.h_
                                 }
                             }
                         }
-                        headers = u9.n0_2.a(map);
+                        headers = ImmutableMap.copyOf(map);
                     }
                     boolean multiSession = bundle.getBoolean(v0_2.n, false);
                     boolean playClearContentWithoutKey = bundle.getBoolean(v0_2.o, false);
@@ -327,15 +326,15 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.g_2, v4.h_
                     ArrayList list = new ArrayList<>();
                     ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(v0_2.q);
                     // An absent track-type list becomes an empty list.
-                    l0_2 trackTypes = l0_2.y(integerArrayList != null ? integerArrayList : list);
+                    ImmutableList trackTypes = ImmutableList.copyOf(integerArrayList != null ? integerArrayList : list);
                     byte[] byteArray = bundle.getByteArray(v0_2.r);
                     u0_2 builder = new u0_2(uuid);
                     builder.b = licenseUri;
-                    builder.c = u9.n0_2.a(headers);
+                    builder.c = ImmutableMap.copyOf(headers);
                     builder.d = multiSession;
                     builder.f = forceDefaultLicenseUri;
                     builder.e = playClearContentWithoutKey;
-                    builder.g = l0_2.y(trackTypes);
+                    builder.g = ImmutableList.copyOf(trackTypes);
                     // Copied so the configuration does not share the array held by the bundle.
                     builder.h = byteArray != null ? Arrays.copyOf(byteArray, byteArray.length) : null;
                     return new v0_2(builder);
@@ -354,18 +353,18 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.g_2, v4.h_
                     Bundle adsBundle = bundle.getBundle(x0.n);
                     q0_2 adsConfiguration = adsBundle != null ? (q0_2) q0_2.f.fromBundle(adsBundle) : null;
                     ArrayList streamKeyBundles = bundle.getParcelableArrayList(x0.o);
-                    h1_2 streamKeys;
+                    ImmutableList streamKeys;
                     if (streamKeyBundles == null) {
-                        streamKeys = h1_2.g;
+                        streamKeys = ImmutableList.of();
                     } else {
                         // Each stream key bundle is parsed by kind 24; an absent list gives
-                        // h1_2.g.
+                        // the empty list.
                         streamKeys = com.bumptech.glide.e_2.s(new p_2(24), streamKeyBundles);
                     }
                     ArrayList subtitleBundles = bundle.getParcelableArrayList(x0.q);
-                    h1_2 subtitles;
+                    ImmutableList subtitles;
                     if (subtitleBundles == null) {
-                        subtitles = h1_2.g;
+                        subtitles = ImmutableList.of();
                     } else {
                         subtitles = com.bumptech.glide.e_2.s(b1_2.q, subtitleBundles);
                     }

@@ -25,7 +25,7 @@ import bindings.SettingsBinding;
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigProvider;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComponentRegistry;
 
@@ -39,7 +39,7 @@ public final class SettingsFragment extends z_2 {
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_settings, null, false);
         // i always holds the ID of the view being looked up. If a lookup returns null, the throw
         // at the end can name that view.
@@ -91,7 +91,7 @@ public final class SettingsFragment extends z_2 {
                                                 // branch is not reached. throw null keeps control
                                                 // from falling through if throwUninitialized
                                                 // returns.
-                                                Checks.throwUninitialized("bindding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("bindding");
                                                 throw null;
                                             }
                                         }
@@ -101,7 +101,7 @@ public final class SettingsFragment extends z_2 {
                                             if (bind5 != null) {
                                                 ((MaterialButton) bind5.rateButton).setOnClickListener(new SettingsClickListener(this, 1));
                                             } else {
-                                                Checks.throwUninitialized("bindding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("bindding");
                                                 throw null;
                                             }
                                         }
@@ -112,7 +112,7 @@ public final class SettingsFragment extends z_2 {
                                             if (bind8 != null) {
                                                 ((MaterialButton) bind8.contactButton).setOnClickListener(new SettingsClickListener(this, 2));
                                             } else {
-                                                Checks.throwUninitialized("bindding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("bindding");
                                                 throw null;
                                             }
                                         }
@@ -122,14 +122,14 @@ public final class SettingsFragment extends z_2 {
                                             if (bind9 != null) {
                                                 ((MaterialButton) bind9.feedbackButton).setOnClickListener(new SettingsClickListener(this, 3));
                                             } else {
-                                                Checks.throwUninitialized("bindding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("bindding");
                                                 throw null;
                                             }
                                         }
 
                                         // Fails fast if the registry hands back no default config.
                                         RemoteConfig remoteConfig = ((RemoteConfigProvider) ComponentRegistry.getInstance().get(RemoteConfigProvider.class)).getDefault();
-                                        Checks.checkExpression(remoteConfig, "getInstance()");
+                                        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
 
                                         // Both cache tasks are read before they are combined, so
                                         // the continuation works on exactly these two.
@@ -146,10 +146,10 @@ public final class SettingsFragment extends z_2 {
                                                 // This root is the ScrollView inflated above,
                                                 // returned with all listeners attached.
                                                 ScrollView root = (ScrollView) binding.root;
-                                                Checks.checkExpression(root, "bindding.root");
+                                                Intrinsics.checkNotNullExpressionValue(root, "bindding.root");
                                                 return root;
                                             } else {
-                                                Checks.throwUninitialized("bindding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("bindding");
                                                 throw null;
                                             }
                                         }

@@ -10,6 +10,8 @@ import android.os.Parcelable;
 
 import androidx.activity.result.c_2;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,7 +114,7 @@ public class MediaBundleTest {
         assertEquals(0L, clip.c);
         assertEquals(Long.MIN_VALUE, clip.d);
         v0_2 drm = (v0_2) new p_2(21).fromBundle(b(v0_2.k, UUID.randomUUID().toString()));
-        assertSame(u9.m1_2.i, drm.e);
+        assertSame(ImmutableMap.of(), drm.e);
         assertTrue(drm.i.isEmpty());
         assertNull(drm.j);
         w0_2 live = (w0_2) new p_2(22).fromBundle(empty);
@@ -121,8 +123,8 @@ public class MediaBundleTest {
         x0 local = (x0) new p_2(23).fromBundle(b(x0.k, Uri.parse("file:///v")));
         assertNull(local.e);
         assertNull(local.f);
-        assertSame(u9.h1_2.g, local.g);
-        assertSame(u9.h1_2.g, local.i);
+        assertSame(ImmutableList.of(), local.g);
+        assertSame(ImmutableList.of(), local.i);
         assertEquals(0, ((c6.a_2) new p_2(24).fromBundle(empty)).e);
         assertNull(((y0_2) new p_2(25).fromBundle(empty)).a);
         b1_2 subtitle = (b1_2) new p_2(26).fromBundle(b(b1_2.j, Uri.parse("file:///s")));

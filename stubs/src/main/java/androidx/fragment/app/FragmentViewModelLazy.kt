@@ -2,10 +2,9 @@
 package androidx.fragment.app
 
 import androidx.lifecycle.t0_2
-import reflect.ClassRefs
 import viewmodels.LazyViewModels
 
 @Suppress("UNCHECKED_CAST")
 inline fun <reified VM : t0_2> z_2.activityViewModels(): Lazy<VM> =
-    LazyViewModels.create(this, ClassRefs.of(VM::class.java),
+    LazyViewModels.create(this, VM::class,
         { R().viewModelStore }, { R().d() }, { R().viewModelFactory }) as Lazy<VM>

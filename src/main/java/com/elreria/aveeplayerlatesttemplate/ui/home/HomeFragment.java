@@ -33,14 +33,14 @@ import tabs.TabPageChangeCallback;
 
 import layouts.HomeBinding;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.landscape.LandscapeTempFragment;
 import app.landscape.TwoPageAdapter;
 import app.landscape.DataStoreFactory;
 import app.listeners.PreviewViewModel;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen built from fragment_home: a two-page pager with a linked tab strip.
@@ -51,7 +51,7 @@ public final class HomeFragment extends SiteInfoFragment {
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container is passed so layout params resolve against it. attachToRoot is false
         // because the caller attaches the returned view.
         View inflate = inflater.inflate(R.layout.fragment_home, container, false);
@@ -104,7 +104,7 @@ public final class HomeFragment extends SiteInfoFragment {
                                                     if (activity != null) {
                                                         HomeBinding binding2 = binding;
                                                         if (binding2 == null) {
-                                                            Checks.throwUninitialized("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
 
@@ -112,7 +112,7 @@ public final class HomeFragment extends SiteInfoFragment {
 
                                                         HomeBinding binding3 = binding;
                                                         if (binding3 == null) {
-                                                            Checks.throwUninitialized("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
 
@@ -168,12 +168,12 @@ public final class HomeFragment extends SiteInfoFragment {
                                                     // before its root is returned.
                                                     HomeBinding binding4 = binding;
                                                     if (binding4 == null) {
-                                                        Checks.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
 
                                                     ConstraintLayout constraintLayout = (ConstraintLayout) binding4.root;
-                                                    Checks.checkExpression(constraintLayout, "binding.root");
+                                                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                                                     return constraintLayout;
                                                 }
                                             }
@@ -211,7 +211,7 @@ public final class HomeFragment extends SiteInfoFragment {
         LandscapeTempFragment landscapeTempFragment = new LandscapeTempFragment();
         // Literal screen name, which stays the same if the class is renamed.
         LandscapeTempFragment.logScreenView(this, "HomeFragment");
-        PreviewViewModel previewViewModel = (PreviewViewModel) LazyViewModels.create(this, ClassRefs.of(PreviewViewModel.class), new k1_2(1, this), new DataStoreFactory(null, 0, this), new k1_2(2, this)).getValue();
+        PreviewViewModel previewViewModel = (PreviewViewModel) LazyViewModels.create(this, Reflection.getOrCreateKotlinClass(PreviewViewModel.class), new k1_2(1, this), new DataStoreFactory(null, 0, this), new k1_2(2, this)).getValue();
         // Pre-increment sends the new count: a counter at 4 becomes 5, and 5 is passed on. It
         // advances once per call.
         int counter = ++previewViewModel.counter;

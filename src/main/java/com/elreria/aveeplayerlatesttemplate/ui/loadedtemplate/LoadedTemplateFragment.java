@@ -37,9 +37,10 @@ import settings.ui.MenuActionProvider;
 
 import tasks.BackgroundTask;
 
-import u9.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xc.h_2;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Lists loaded templates. Tapping a row opens a chooser dialog with a preview, an open button and
@@ -52,7 +53,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container) {
-        u1_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_loadedtemplate, container, false);
         // id always names the view being looked up next, so the exception below reports the first
         // required view that came back null.
@@ -74,14 +75,14 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
                         ((RecyclerView) loadedTemplateBinding.loadedTempRecyclerview).setAdapter(this.adapter);
                         LoadedTemplateBinding loadedTemplateBinding2 = this.binding;
                         if (loadedTemplateBinding2 == null) {
-                            u1_2.a0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         S();
                         ((RecyclerView) loadedTemplateBinding2.loadedTempRecyclerview).setLayoutManager(new LinearLayoutManager(1));
                         LoadedTemplateBinding loadedTemplateBinding3 = this.binding;
                         if (loadedTemplateBinding3 == null) {
-                            u1_2.a0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((RecyclerView) loadedTemplateBinding3.loadedTempRecyclerview).s.add(new RecyclerTouchListener(this.S(), this, (RecyclerView) loadedTemplateBinding3.loadedTempRecyclerview));
@@ -93,7 +94,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
                         if (loadedTemplateBinding4 != null) {
                             return (ConstraintLayout) loadedTemplateBinding4.root;
                         }
-                        u1_2.a0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -118,8 +119,8 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
      * runs on a new thread, so this returns at once.
      */
     public final void loadTemplate(String str, Context context, c0_2 activity) {
-        u1_2.g(context, "context");
-        u1_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         new Thread(new BackgroundTask(this, context, str, activity, 1)).start();
     }
 
@@ -129,7 +130,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         if (context != null) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.open_temp_chooser, (ViewGroup) null);
             p_2 requestManager = com.bumptech.glide.b_2.c(context).b(context);
-            String str = h_2.S(new LandscapeTempFragment().url(context), "y", "yy") + h_2.S(this.adapter.getItem(position), ".viz", ".jpg");
+            String str = StringsKt.replace(new LandscapeTempFragment().url(context), "y", "yy", false) + StringsKt.replace(this.adapter.getItem(position), ".viz", ".jpg", false);
             new com.bumptech.glide.n_2(requestManager.c, requestManager, Drawable.class, requestManager.d).y(str).v((ImageView) inflate.findViewById(R.id.opc_image));
             ((Button) inflate.findViewById(R.id.opc_open)).setOnClickListener(new OpenClickListener(this, context, position));
             z8.b_2 builder = new z8.b_2(context);
@@ -157,7 +158,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         if (context2 != null) {
             // Analytics are logged only while p() is non-null, with the clicked item under the key
             // L_TEMP_CLICK.
-            FirebaseAnalytics.getInstance(context2).a(com.bumptech.glide.e_2.d(new gc.d_2[]{new gc.d_2("L_TEMP_CLICK", this.adapter.getItem(position))}), "LOADED_TEMPLATE_CLICK");
+            FirebaseAnalytics.getInstance(context2).a(com.bumptech.glide.e_2.d(new Pair[]{new Pair("L_TEMP_CLICK", this.adapter.getItem(position))}), "LOADED_TEMPLATE_CLICK");
         }
     }
 

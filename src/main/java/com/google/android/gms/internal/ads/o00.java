@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new ComponentBundle from nine providers each time k() is called.
@@ -37,7 +38,7 @@ public final class o00 implements gg1 {
         // Context is checked non-null before any other provider is queried, so a missing context
         // fails before side effects.
         vp0 context = (vp0) ((c00) a).a.d;
-        util.Helpers.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         qp0 config = ((zz) b).a();
         b20 clock = (b20) c.k();
         l20 storage = (l20) d.k();
