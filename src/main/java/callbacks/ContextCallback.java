@@ -4,7 +4,7 @@ import app.listeners.InterstitialShowTask;
 
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
-import common.ConsentLibrary;
+import common.UserMessagingPlatform;
 
 /**
  * Merged lambdas bound to the main activity, told apart by kind. Kind 7 runs after the consent
@@ -25,7 +25,7 @@ public final class ContextCallback implements Runnable {
             case 7:
                 // InterstitialShowTask initialises the ads once the form is done with, and only
                 // when consent allows ad requests.
-                ConsentLibrary.loadAndShowConsentFormIfRequired(activity, new InterstitialShowTask(activity)::showInterstitialIfReady);
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new InterstitialShowTask(activity)::showInterstitialIfReady);
                 return;
         }
     }

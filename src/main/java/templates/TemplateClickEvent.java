@@ -4,15 +4,15 @@ package templates;
  * Full-screen callback of the interstitial shown on a tap in the saved-templates list: once it is
  * closed, or fails to show, the shared slot is emptied so the next resume loads a fresh one.
  */
-public final class TemplateClickEvent extends id.i_2 {
+public final class TemplateClickEvent extends id.FullScreenContentCallback {
 
     @Override
-    public final void m() {
+    public final void onAdDismissedFullScreenContent() {
         com.bumptech.glide.c_2.d = null;
     }
 
     @Override
-    public final void n(w6.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(w6.AdError error) {
         com.bumptech.glide.c_2.d = null;
     }
 }

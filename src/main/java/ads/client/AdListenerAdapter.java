@@ -1,19 +1,19 @@
 package ads.client;
 
 /**
- * Forwards binder ad events to an AdEventListener. A null listener makes every callback a no-op.
+ * Forwards binder ad events to an AdListener. A null listener makes every callback a no-op.
  */
 public final class AdListenerAdapter extends AdListenerStub {
 
-    public final adevents.AdEventListener listener;
+    public final adevents.AdListener listener;
 
-    public AdListenerAdapter(adevents.AdEventListener listener) {
+    public AdListenerAdapter(adevents.AdListener listener) {
         this.listener = listener;
     }
 
     @Override
     public final void onAdClicked() {
-        adevents.AdEventListener adListener = this.listener;
+        adevents.AdListener adListener = this.listener;
         if (adListener != null) {
             adListener.onAdClicked();
         }
@@ -21,7 +21,7 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdClosed() {
-        adevents.AdEventListener adListener = this.listener;
+        adevents.AdListener adListener = this.listener;
         if (adListener != null) {
             adListener.onAdClosed();
         }
@@ -37,7 +37,7 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdFailedToLoadResponse(AdErrorParcel error) {
-        adevents.AdEventListener adListener = this.listener;
+        adevents.AdListener adListener = this.listener;
         if (adListener != null) {
             // The error is dereferenced here, so it must be non-null when a listener is set.
             adListener.onAdFailedToLoad(error.toAdError());
@@ -46,7 +46,7 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdImpression() {
-        adevents.AdEventListener adListener = this.listener;
+        adevents.AdListener adListener = this.listener;
         if (adListener != null) {
             adListener.onAdImpression();
         }
@@ -61,7 +61,7 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdLoaded() {
-        adevents.AdEventListener adListener = this.listener;
+        adevents.AdListener adListener = this.listener;
         if (adListener != null) {
             adListener.onAdLoaded();
         }
@@ -69,7 +69,7 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdOpened() {
-        adevents.AdEventListener adListener = this.listener;
+        adevents.AdListener adListener = this.listener;
         if (adListener != null) {
             adListener.onAdOpened();
         }

@@ -3,14 +3,14 @@ package ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.InterfaceProxy;
-import com.google.android.gms.internal.ads.ParcelHelper;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.Codecs;
 
 /**
  * Caller-side proxy that sends code 1 for loaded and code 2 for failed, matching
  * AdLoadCallbackStub.
  */
-public final class AdLoadCallbackProxy extends InterfaceProxy implements AdLoadCallback {
+public final class AdLoadCallbackProxy extends BaseProxy implements IAdLoadCallback {
 
     public AdLoadCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoadCallback", 0);
@@ -18,15 +18,15 @@ public final class AdLoadCallbackProxy extends InterfaceProxy implements AdLoadC
 
     @Override
     public final void onAdFailedToLoad(AdErrorParcel error) {
-        Parcel data = obtainData();
+        Parcel data = obtainAndWriteInterfaceToken();
         // The error is the only argument. The stub reads it back and then checks the parcel is
         // fully consumed.
-        ParcelHelper.writeParcelableArgument(data, error);
-        sendTransaction(data, 2);
+        Codecs.writeParcelable(data, error);
+        transactAndReadExceptionReturnVoid(data, 2);
     }
 
     @Override
     public final void onAdLoaded() {
-        sendTransaction(obtainData(), 1);
+        transactAndReadExceptionReturnVoid(obtainAndWriteInterfaceToken(), 1);
     }
 }

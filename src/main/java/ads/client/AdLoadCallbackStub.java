@@ -2,20 +2,20 @@ package ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.InterfaceStub;
-import com.google.android.gms.internal.ads.ParcelHelper;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
 
 /**
- * Receiving side of IAdLoadCallback. It hands results to an AdLoadListener together with the
+ * Receiving side of IAdLoadCallback. It hands results to an AdLoadCallback together with the
  * loaded object given at construction.
  */
-public final class AdLoadCallbackStub extends InterfaceStub implements AdLoadCallback {
+public final class AdLoadCallbackStub extends BaseStub implements IAdLoadCallback {
 
-    public final loading.AdLoadListener callback;
+    public final loading.AdLoadCallback callback;
 
     public final Object callbackArg;
 
-    public AdLoadCallbackStub(loading.AdLoadListener callback, Object callbackArg) {
+    public AdLoadCallbackStub(loading.AdLoadCallback callback, Object callbackArg) {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
         this.callback = callback;
         this.callbackArg = callbackArg;
@@ -31,8 +31,8 @@ public final class AdLoadCallbackStub extends InterfaceStub implements AdLoadCal
             }
             // The error is read and the parcel is checked for leftover data before any listener is
             // notified.
-            AdErrorParcel error = (AdErrorParcel) ParcelHelper.readParcelable(data, AdErrorParcel.CREATOR);
-            ParcelHelper.checkFullyRead(data);
+            AdErrorParcel error = (AdErrorParcel) Codecs.createParcelable(data, AdErrorParcel.CREATOR);
+            Codecs.enforceNoDataAvail(data);
             onAdFailedToLoad(error);
         }
         // The no-exception header is written only after the callback has returned.
@@ -42,20 +42,20 @@ public final class AdLoadCallbackStub extends InterfaceStub implements AdLoadCal
 
     @Override
     public final void onAdFailedToLoad(AdErrorParcel error) {
-        loading.AdLoadListener listener = this.callback;
+        loading.AdLoadCallback listener = this.callback;
         if (listener != null) {
-            listener.onFailedToLoad(error.toAdError());
+            listener.onAdFailedToLoad(error.toAdError());
         }
     }
 
     @Override
     public final void onAdLoaded() {
-        loading.AdLoadListener listener = this.callback;
+        loading.AdLoadCallback listener = this.callback;
         if (listener != null) {
             Object loaded = this.callbackArg;
             // A loaded event with no stored object is dropped without notifying the listener.
             if (loaded != null) {
-                listener.onLoaded(loaded);
+                listener.onAdLoaded(loaded);
             }
         }
     }

@@ -5,14 +5,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.AdapterCreator;
-import com.google.android.gms.internal.ads.InterfaceStub;
-import com.google.android.gms.internal.ads.ParcelHelper;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
 
 /**
  * Binder-side base for ILiteSdkInfo. Subclasses supply the version parcel and the adapter creator
  * that are returned to callers.
  */
-public abstract class LiteSdkInfoStub extends InterfaceStub implements LiteSdkInfo {
+public abstract class LiteSdkInfoStub extends BaseStub implements ILiteSdkInfo {
     public LiteSdkInfoStub() {
         super("com.google.android.gms.ads.internal.client.ILiteSdkInfo");
     }
@@ -21,13 +21,13 @@ public abstract class LiteSdkInfoStub extends InterfaceStub implements LiteSdkIn
      * Returns null for a null binder. Returns the local object when it already implements
      * LiteSdkInfo. Otherwise returns a proxy that marshals each call.
      */
-    public static LiteSdkInfo asInterface(IBinder iBinder) {
+    public static ILiteSdkInfo asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.ILiteSdkInfo");
-        if (queryLocalInterface instanceof LiteSdkInfo) {
-            return (LiteSdkInfo) queryLocalInterface;
+        if (queryLocalInterface instanceof ILiteSdkInfo) {
+            return (ILiteSdkInfo) queryLocalInterface;
         }
         return new LiteSdkInfoProxy(iBinder);
     }
@@ -39,14 +39,14 @@ public abstract class LiteSdkInfoStub extends InterfaceStub implements LiteSdkIn
         if (code == 1) {
             LiteSdkVersionParcel liteSdkVersion = getLiteSdkVersion();
             reply.writeNoException();
-            ParcelHelper.writeParcelableResult(reply, liteSdkVersion);
+            Codecs.writeParcelableAsReturnValue(reply, liteSdkVersion);
         } else {
             if (code != 2) {
                 return false;
             }
             AdapterCreator adapterCreator = getAdapterCreator();
             reply.writeNoException();
-            ParcelHelper.writeInterface(reply, adapterCreator);
+            Codecs.writeStrongBinder(reply, adapterCreator);
         }
         return true;
     }

@@ -8,7 +8,7 @@ import android.content.Intent;
 /**
  * Whether the ad is dismissed or fails to show, the detail activity for item opens all the same.
  */
-public final class AdDismissCallback extends id.i_2 {
+public final class AdDismissCallback extends id.FullScreenContentCallback {
     public final Context context;
     public final LandscapeTempFragment fragment;
     public final QueryParcelable item;
@@ -21,7 +21,7 @@ public final class AdDismissCallback extends id.i_2 {
     }
 
     @Override
-    public void m() {
+    public void onAdDismissedFullScreenContent() {
         Intent intent = fragment.createIntent(context, item );
         context.startActivity(intent);
         // Clears the shared field that InterstitialLoadCallback fills, so later checks find no ad
@@ -30,7 +30,7 @@ public final class AdDismissCallback extends id.i_2 {
     }
 
     @Override
-    public void n(w6.a_2 result) {
+    public void onAdFailedToShowFullScreenContent(w6.AdError result) {
         Intent intent = fragment.createIntent(context, item);
         context.startActivity(intent);
         com.bumptech.glide.c_2.d = null;

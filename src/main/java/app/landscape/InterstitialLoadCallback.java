@@ -4,17 +4,17 @@ package app.landscape;
  * On load the ad goes into the shared static field; on failure the field becomes null. In both
  * cases e returns to false.
  */
-public final class InterstitialLoadCallback extends f7.b_2 {
+public final class InterstitialLoadCallback extends f7.AdLoadCallback {
 
     @Override
-    public void z(w6.k_2 error) {
+    public void onAdFailedToLoad(w6.LoadAdError error) {
         com.bumptech.glide.c_2.d = null;
         com.bumptech.glide.c_2.e = false;
     }
 
     @Override
-    public void A(Object interstitialAd) {
-        com.bumptech.glide.c_2.d = (f7.a_2) interstitialAd;
+    public void onAdLoaded(Object interstitialAd) {
+        com.bumptech.glide.c_2.d = (f7.InterstitialAd) interstitialAd;
         com.bumptech.glide.c_2.e = false;
     }
 }

@@ -126,20 +126,20 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         }
         com.bumptech.glide.c_2.e = true
         //  Request a new interstitial ad.
-        val adRequest = w6.f_2(s0_2(21))
+        val adRequest = w6.AdRequest(s0_2(21))
 
         // The Mobile Ads SDK expects load to be called on the main thread. A fragment made only to
         // call this (LoadedTemplateFragment's resume) has no activity: the context's is used.
         (n() ?: context as? c0_2)?.runOnUiThread {
-            f7.a_2.load(context, unitId, adRequest,
-                object : f7.b_2() {
-                    override fun A(ad: Any) {
+            f7.InterstitialAd.load(context, unitId, adRequest,
+                object : f7.AdLoadCallback() {
+                    override fun onAdLoaded(ad: Any) {
                         //  Set the reference to the ad when it's successfully loaded.
                         com.bumptech.glide.c_2.e = false
-                        com.bumptech.glide.c_2.d = ad as f7.a_2
+                        com.bumptech.glide.c_2.d = ad as f7.InterstitialAd
                     }
 
-                    override fun z(adError: w6.k_2) {
+                    override fun onAdFailedToLoad(adError: w6.LoadAdError) {
                         com.bumptech.glide.c_2.e = false
                     }
                 })
@@ -196,8 +196,8 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
     fun openDetail(activity: c0_2, context: Context, v: View, q: QueryParcelable) {
         val interstitial = com.bumptech.glide.c_2.d
         if (interstitial != null) {
-            interstitial.b(AdDismissCallback(context, q, this@LandscapeTempFragment))
-            com.bumptech.glide.c_2.d?.c(activity)
+            interstitial.setFullScreenContentCallback(AdDismissCallback(context, q, this@LandscapeTempFragment))
+            com.bumptech.glide.c_2.d?.show(activity)
         } else {
             // The image view is paired under transition name "i", and the target screen needs a
             // view with the same name for the shared-element animation.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles the ad held in c_2.d, and any other kind the one in c_2.f. Each clears its own
  * slot on dismiss and on failure.
  */
-public final class AdDismissCallback extends id.i_2 {
+public final class AdDismissCallback extends id.FullScreenContentCallback {
 
     public final int kind;
     public final TemplatePreView previewView;
@@ -20,7 +20,7 @@ public final class AdDismissCallback extends id.i_2 {
     }
 
     @Override
-    public final void m() {
+    public final void onAdDismissedFullScreenContent() {
         TemplatePreView videoView = this.previewView;
         switch (this.kind) {
             // Clears d, then starts the download unless the view is cancelled.
@@ -72,7 +72,7 @@ public final class AdDismissCallback extends id.i_2 {
     }
 
     @Override
-    public final void n(w6.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(w6.AdError error) {
         switch (this.kind) {
             case 0:
                 com.bumptech.glide.c_2.d = null;

@@ -1,11 +1,11 @@
 package app.listeners;
 
-import com.google.android.gms.internal.ads.tp;
+import com.google.android.gms.internal.ads.RewardedAd;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdLoadCallback extends f7.b_2 {
+public final class AdLoadCallback extends f7.AdLoadCallback {
 
     public final TemplatePreView previewView;
 
@@ -14,8 +14,8 @@ public final class AdLoadCallback extends f7.b_2 {
     }
 
     @Override
-    public final void A(Object object) {
-        tp loadedAd = (tp) object;
+    public final void onAdLoaded(Object object) {
+        RewardedAd loadedAd = (RewardedAd) object;
         Intrinsics.checkNotNullParameter(loadedAd, "p0");
 
         // Stored before the dismiss callback is attached. f is read straight back, so the callback
@@ -25,25 +25,25 @@ public final class AdLoadCallback extends f7.b_2 {
         TemplatePreView videoView = this.previewView;
         videoView.getClass();
 
-        tp ad = com.bumptech.glide.c_2.f;
+        RewardedAd ad = com.bumptech.glide.c_2.f;
         Intrinsics.checkNotNull(ad);
 
         AdDismissCallback callback = new AdDismissCallback(videoView, 1);
-        ad.c.c = callback;
+        ad.callbacks.fullScreenContentCallback = callback;
 
         // g is cleared on both load and failure.
         com.bumptech.glide.c_2.g = false;
 
         // The ad is shown at once only when dismissed is set; otherwise it waits in f.
         if (videoView.dismissed) {
-            tp ad2 = com.bumptech.glide.c_2.f;
+            RewardedAd ad2 = com.bumptech.glide.c_2.f;
             Intrinsics.checkNotNull(ad2);
-            ad2.b(videoView, new AdReadyListener(videoView));
+            ad2.show(videoView, new AdReadyListener(videoView));
         }
     }
 
     @Override
-    public final void z(w6.k_2 error) {
+    public final void onAdFailedToLoad(w6.LoadAdError error) {
         // On failure f is emptied, and a dismissed view goes straight to startDownload.
         com.bumptech.glide.c_2.f = null;
         com.bumptech.glide.c_2.g = false;

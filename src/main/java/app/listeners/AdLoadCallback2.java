@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and posts task 4 through the handler. Other kinds expect a LandscapeTempFragment as source. Any
  * other types throw ClassCastException.
  */
-public final class AdLoadCallback2 implements a7.c_2 {
+public final class AdLoadCallback2 implements a7.OnInitializationCompleteListener {
     public final Context context;
     public final Object source;
     public final int kind;
@@ -25,7 +25,7 @@ public final class AdLoadCallback2 implements a7.c_2 {
 
     }
     @Override
-    public void a(a7.b_2 event) {
+    public void onInitializationComplete(a7.InitializationStatus event) {
         switch (kind) {
             case 0: {
                 Handler h = (Handler) source;

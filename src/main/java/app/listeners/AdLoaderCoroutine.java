@@ -19,9 +19,9 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class AdLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final w6.h_2 adView;
+    public final w6.AdView adView;
 
-    public AdLoaderCoroutine(w6.h_2 adView, Continuation completion) {
+    public AdLoaderCoroutine(w6.AdView adView, Continuation completion) {
         super(2, completion);
         this.adView = adView;
     }
@@ -42,10 +42,10 @@ public final class AdLoaderCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The request is built in this body. Size, unit id and the a call on the view happen only
+        // The request is built in this body. Size, unit id and the loadAd call on the view happen only
         // in AdViewSetupCoroutine.
         s0_2 insets = new s0_2(0x15);
-        w6.f_2 request = new w6.f_2(insets);
+        w6.AdRequest request = new w6.AdRequest(insets);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdViewSetupCoroutine(adView, request, null));
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import com.google.android.gms.internal.ads.dj0;
+import com.google.android.gms.internal.ads.RewardItem;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Its only effect is setting loaded on the activity; the argument is ignored.
  */
-public final class AdReadyListener implements w6.n_2 {
+public final class AdReadyListener implements w6.OnUserEarnedRewardListener {
 
     public final TemplatePreView activity;
     public AdReadyListener(TemplatePreView activity) {
@@ -16,7 +16,7 @@ public final class AdReadyListener implements w6.n_2 {
     }
 
     @Override
-    public void s(dj0 dj0) {
+    public void onUserEarnedReward(RewardItem reward) {
         TemplatePreView templatePreView = activity;
 
         int defaultValue = templatePreView.defaultValue;

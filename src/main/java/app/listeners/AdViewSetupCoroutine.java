@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AdViewSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final w6.h_2 adView;
-    public final w6.f_2 adRequest;
+    public final w6.AdView adView;
+    public final w6.AdRequest adRequest;
 
-    public AdViewSetupCoroutine(w6.h_2 adView, w6.f_2 adRequest, Continuation completion) {
+    public AdViewSetupCoroutine(w6.AdView adView, w6.AdRequest adRequest, Continuation completion) {
         super(2, completion);
         this.adView = adView;
         this.adRequest = adRequest;
@@ -38,12 +38,12 @@ public final class AdViewSetupCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        w6.g_2 adSize = w6.g_2.j;
-        w6.j_2 adViewInstance = adView;
-        // Size and unit id are set before a(adRequest) is called on the view.
+        w6.AdSize adSize = w6.AdSize.BANNER;
+        w6.BaseAdView adViewInstance = adView;
+        // Size and unit id are set before loadAd(adRequest) is called on the view.
         adViewInstance.setAdSize(adSize);
         adViewInstance.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adViewInstance.a(adRequest);
+        adViewInstance.loadAd(adRequest);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.tp;
+import com.google.android.gms.internal.ads.RewardedAd;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFragment;
 
@@ -40,13 +40,13 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 // The download path sets opening false; the use path sets it true.
                 activity.opening = false;
-                f7.a_2 customad = com.bumptech.glide.c_2.d;
+                f7.InterstitialAd customad = com.bumptech.glide.c_2.d;
                 // Three outcomes. If the shared object is held, it is used now. If one is still
                 // loading (flag e, set by DelayedTask case 4), ready is marked.
                 // Otherwise the action continues at once.
                 if (customad != null) {
 
-                    customad.c(activity);
+                    customad.show(activity);
                 } else if (com.bumptech.glide.c_2.e) {
                     activity.ready = true;
                 } else {
@@ -80,11 +80,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                         loadingDialog.h();
                     }
                 } else if (!com.bumptech.glide.c_2.g) {
-                    tp ad = com.bumptech.glide.c_2.f;
+                    RewardedAd ad = com.bumptech.glide.c_2.f;
                     if (ad != null) {
                         Intrinsics.checkNotNull(ad);
                         AdReadyListener callback= new AdReadyListener(activity) ;
-                        ad.b(activity,callback);
+                        ad.show(activity,callback);
                     } else {
                         activity.startDownload();
                     }

@@ -3,7 +3,7 @@ package app.listeners;
 import android.net.Uri;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.tp;
+import com.google.android.gms.internal.ads.RewardedAd;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import f.s0_2;
@@ -229,21 +229,21 @@ public final class DelayedTask implements Runnable {
                 // If the shared ad object exists, its dismiss callback is replaced with one bound
                 // to this activity. Otherwise the static flag is set before task 5 starts, so
                 // later runs start no more task 5 threads while it stays true.
-                tp ad = com.bumptech.glide.c_2.f;
+                RewardedAd ad = com.bumptech.glide.c_2.f;
                 if (ad != null) {
                     Intrinsics.checkNotNull(ad);
                     AdDismissCallback dismissCallback = new AdDismissCallback(templatePreView, 1);
-                    ad.c.c = dismissCallback;
+                    ad.callbacks.fullScreenContentCallback = dismissCallback;
                 } else if (!com.bumptech.glide.c_2.g) {
                     com.bumptech.glide.c_2.g = true;
                     DelayedTask dismissTask = new DelayedTask(templatePreView, 5);
 
                     new Thread(dismissTask).start();
                 }
-                f7.a_2 customad = com.bumptech.glide.c_2.d;
+                f7.InterstitialAd customad = com.bumptech.glide.c_2.d;
                 if (customad != null) {
 
-                    customad.b(new AdDismissCallback(templatePreView, 0));
+                    customad.setFullScreenContentCallback(new AdDismissCallback(templatePreView, 0));
                 }
                 // The e flag is set before task 6 starts. ButtonClickListener reads it to mark
                 // ready instead of continuing at once.
@@ -264,7 +264,7 @@ public final class DelayedTask implements Runnable {
                 // Cases 5 and 6 build the request off the UI thread and post PreviewLoadTask to
                 // it. They differ only in the kind passed: 0 or 1.
                 s0_2 options = new s0_2(21);
-                w6.f_2 adRequest = new w6.f_2(options);
+                w6.AdRequest adRequest = new w6.AdRequest(options);
                   templatePreView.runOnUiThread(new PreviewLoadTask(templatePreView, adRequest,0));
                 break;
 
@@ -276,7 +276,7 @@ public final class DelayedTask implements Runnable {
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 s0_2 options = new s0_2(21);
 
-                w6.f_2 adRequest1 = new w6.f_2(options);
+                w6.AdRequest adRequest1 = new w6.AdRequest(options);
                 templatePreView.runOnUiThread(new PreviewLoadTask(templatePreView, adRequest1,1));
 
                 break;
@@ -295,9 +295,9 @@ public final class DelayedTask implements Runnable {
             default:{
                 templatePreView = view;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
-                f7.a_2 prerollAd = com.bumptech.glide.c_2.d;
+                f7.InterstitialAd prerollAd = com.bumptech.glide.c_2.d;
                 if (prerollAd != null) {
-                    prerollAd.c(templatePreView);
+                    prerollAd.show(templatePreView);
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 /**
  * Both outcomes are ignored once previewView.cancelled is set.
  */
-public final class InterstitialLoadCallback extends f7.b_2 {
+public final class InterstitialLoadCallback extends f7.AdLoadCallback {
 
     public final TemplatePreView previewView;
 
@@ -14,15 +14,15 @@ public final class InterstitialLoadCallback extends f7.b_2 {
     }
 
     @Override
-    public final void A(Object object) {
-        f7.a_2 ad = (f7.a_2) object;
+    public final void onAdLoaded(Object object) {
+        f7.InterstitialAd ad = (f7.InterstitialAd) object;
         TemplatePreView videoView = this.previewView;
         if (!videoView.cancelled) {
             com.bumptech.glide.c_2.e = false;
             // The ad is kept in c_2.d and given an AdDismissCallback of kind 0, which clears d
             // again on dismiss or show failure.
             com.bumptech.glide.c_2.d = ad;
-            ad.b(new AdDismissCallback(videoView, 0));
+            ad.setFullScreenContentCallback(new AdDismissCallback(videoView, 0));
             // The view is told only when ready is set, on the UI thread: DelayedTask 8 after a
             // load, 7 after a failure.
             if (videoView.ready) {
@@ -32,7 +32,7 @@ public final class InterstitialLoadCallback extends f7.b_2 {
     }
 
     @Override
-    public final void z(w6.k_2 error) {
+    public final void onAdFailedToLoad(w6.LoadAdError error) {
         TemplatePreView videoView = this.previewView;
         if (!videoView.cancelled) {
             com.bumptech.glide.c_2.e = false;

@@ -4,7 +4,7 @@ import ads.client.AdManager;
 
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
-import common.ConsentState;
+import common.ConsentInformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class InterstitialShowTask {
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        ConsentState consentInfo = activity.consentInformation;
+        ConsentInformation consentInfo = activity.consentInformation;
         // Requires consent info to be present and canRequestAds() to be true.
         if (consentInfo != null && consentInfo.canRequestAds()) {
             // getAndSet lets this run at most once per activity, even across repeated or

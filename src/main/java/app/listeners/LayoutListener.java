@@ -19,8 +19,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final TemplatePreView activity;
-    public final w6.h_2 adView;
-    public LayoutListener(TemplatePreView activity, w6.h_2 adView) {
+    public final w6.AdView adView;
+    public LayoutListener(TemplatePreView activity, w6.AdView adView) {
         this.activity = activity;
         this.adView = adView;
     }
@@ -32,7 +32,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         TemplatePreView templatePreView = activity;
         int defaultValue = templatePreView.defaultValue;
         Intrinsics.checkNotNullParameter(templatePreView, "this$0");
-        w6.h_2 adView1 = adView;
+        w6.AdView adView1 = adView;
         Intrinsics.checkNotNullParameter(adView1, "$adView1");
         // Global layout fires on every layout pass. visible makes the add and the load happen
         // only on the first pass; later passes do nothing.

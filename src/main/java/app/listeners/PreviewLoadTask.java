@@ -1,7 +1,7 @@
 package app.listeners;
 
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
-import com.google.android.gms.internal.ads.tp;
+import com.google.android.gms.internal.ads.RewardedAd;
 
 /**
  * Starts an ad load for the preview on the UI thread, told apart by kind: 0 the rewarded ad (the
@@ -9,10 +9,10 @@ import com.google.android.gms.internal.ads.tp;
  */
 public final class PreviewLoadTask implements Runnable {
     public final TemplatePreView activity;
-    public final w6.f_2 adRequest;
+    public final w6.AdRequest adRequest;
     public final int kind;
 
-    public PreviewLoadTask(TemplatePreView activity, w6.f_2 adRequest, int kind) {
+    public PreviewLoadTask(TemplatePreView activity, w6.AdRequest adRequest, int kind) {
         this.activity = activity;
         this.adRequest = adRequest;
         this.kind = kind;
@@ -22,10 +22,10 @@ public final class PreviewLoadTask implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                tp.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback(activity));
+                RewardedAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback(activity));
                 return;
             default:
-                f7.a_2.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadCallback(activity));
+                f7.InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadCallback(activity));
         }
     }
 }

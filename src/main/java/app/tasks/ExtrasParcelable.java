@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import creators.IndexedParcelCreator;
 
-import writer.ParcelWriter;
+import writer.SafeParcelWriter;
 
-import safeparcel.BaseSafeParcelable;
+import safeparcel.AbstractSafeParcelable;
 
-public final class ExtrasParcelable extends BaseSafeParcelable {
+public final class ExtrasParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ExtrasParcelable> CREATOR = new IndexedParcelCreator(14);
     public final Bundle extras;
@@ -22,11 +22,11 @@ public final class ExtrasParcelable extends BaseSafeParcelable {
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
         final Bundle bundle = this.extras;
-        // The header position returned here must be passed to finishHeader after every field is
+        // The header position returned here must be passed to finishObjectHeader after every field is
         // written.
-        final int header = ParcelWriter.beginHeader(dest, 20293);
+        final int header = SafeParcelWriter.beginObjectHeader(dest, 20293);
         // The bundle is written under field number 2.
-        ParcelWriter.writeBundle(dest, 2, bundle);
-        ParcelWriter.finishHeader(dest, header);
+        SafeParcelWriter.writeBundle(dest, 2, bundle);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

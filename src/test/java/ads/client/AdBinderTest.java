@@ -65,15 +65,15 @@ public class AdBinderTest {
         }
     }
 
-    private static loading.AdLoadListener recorder(List<Object> got) {
-        return new loading.AdLoadListener() {
+    private static loading.AdLoadCallback recorder(List<Object> got) {
+        return new loading.AdLoadCallback() {
             @Override
-            public void onLoaded(Object ad) {
+            public void onAdLoaded(Object ad) {
                 got.add(ad);
             }
 
             @Override
-            public void onFailedToLoad(AdErrorParcel error) {
+            public void onAdFailedToLoad(AdErrorParcel error) {
                 got.add(error.code + " " + error.message + " " + error.domain);
             }
         };
@@ -82,7 +82,7 @@ public class AdBinderTest {
     @Test
     public void loadResultsAndSdkInfoCrossTheBinderToTheirListeners() {
         List<Object> got = new ArrayList<>();
-        AdLoadCallback callback = new AdLoadCallbackProxy(remote(new AdLoadCallbackStub(recorder(got), "ad")));
+        IAdLoadCallback callback = new AdLoadCallbackProxy(remote(new AdLoadCallbackStub(recorder(got), "ad")));
         callback.onAdLoaded();
         callback.onAdFailedToLoad(new AdErrorParcel(3, "No fill", "com.google.android.gms.ads"));
         assertEquals(asList("ad", "3 No fill com.google.android.gms.ads"), got);
@@ -101,13 +101,13 @@ public class AdBinderTest {
         };
         assertSame(info, LiteSdkInfoStub.asInterface(info));
         assertNull(LiteSdkInfoStub.asInterface(null));
-        LiteSdkInfo far = LiteSdkInfoStub.asInterface(remote(info));
+        ILiteSdkInfo far = LiteSdkInfoStub.asInterface(remote(info));
         LiteSdkVersionParcel version = far.getLiteSdkVersion();
         assertEquals("23.6.1", version.major + "." + version.minor + "." + version.micro);
         assertSame(creator, far.getAdapterCreator().asBinder());
 
         List<String> events = new ArrayList<>();
-        AdListenerAdapter adapter = new AdListenerAdapter(new adevents.AdEventListener() {
+        AdListenerAdapter adapter = new AdListenerAdapter(new adevents.AdListener() {
             @Override public void onAdClicked() { events.add("clicked"); }
             @Override public void onAdClosed() { events.add("closed"); }
             @Override public void onAdFailedToLoad(AdErrorParcel error) { events.add("failed " + error.code); }
@@ -152,7 +152,7 @@ public class AdBinderTest {
         assertEquals("com.ads.Adapter", ((AdapterStatusParcel) statuses.get(0)).adapterClassName);
 
         RemoteEnd video = new RemoteEnd("IVideoLifecycleCallbacks");
-        VideoLifecycleCallbacks callbacks = new VideoLifecycleCallbacksProxy(video);
+        IVideoLifecycleCallbacks callbacks = new VideoLifecycleCallbacksProxy(video);
         callbacks.onVideoEnd();
         callbacks.onVideoPlay();
         callbacks.onVideoPause();
@@ -177,7 +177,7 @@ public class AdBinderTest {
         AdLoadCallbackStub stub = new AdLoadCallbackStub(recorder(got), null);
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(CLIENT + "IAdLoadCallback");
-        ParcelHelper.writeParcelableArgument(data, new AdErrorParcel(0, "Internal error", "d"));
+        Codecs.writeParcelable(data, new AdErrorParcel(0, "Internal error", "d"));
         data.writeInt(42);
         Parcel reply = Parcel.obtain();
         stub.transact(2, data, reply, 0);
@@ -194,13 +194,13 @@ public class AdBinderTest {
         Bundle extras = new Bundle();
         extras.putString("query", "aurora");
         Parcel parcel = Parcel.obtain();
-        new BooleanOptionsParcel(true, false, true).writeToParcel(parcel, 0);
+        new VideoOptionsParcel(true, false, true).writeToParcel(parcel, 0);
         new ExtrasParcelable(extras).writeToParcel(parcel, 0);
         new ExtrasParcelable(null).writeToParcel(parcel, 0);
         parcel.writeInt(77);
         parcel.setDataPosition(0);
-        BooleanOptionsParcel flags = BooleanOptionsParcel.CREATOR.createFromParcel(parcel);
-        assertEquals("true false true", flags.firstFlag + " " + flags.secondFlag + " " + flags.thirdFlag);
+        VideoOptionsParcel flags = VideoOptionsParcel.CREATOR.createFromParcel(parcel);
+        assertEquals("true false true", flags.startMuted + " " + flags.customControlsRequested + " " + flags.clickToExpandRequested);
         assertEquals("aurora", ExtrasParcelable.CREATOR.createFromParcel(parcel).extras.getString("query"));
         assertNull(ExtrasParcelable.CREATOR.createFromParcel(parcel).extras);
         assertEquals(77, parcel.readInt());
@@ -211,11 +211,11 @@ public class AdBinderTest {
     public void audioSinkErrorIsLoggedAndPostedOnlyWithAHandler() {
         List<Exception> got = new ArrayList<>();
         Exception error = new Exception("sink");
-        new ll1(new ml1(new me0(new Handler(getMainLooper()), got::add))).a(error);
+        new AudioSinkListener(new MediaCodecAudioRenderer(new EventDispatcher(new Handler(getMainLooper()), got::add))).onAudioSinkError(error);
         assertTrue(got.isEmpty());
         shadowOf(getMainLooper()).idle();
         assertEquals(asList(error), got);
-        new ll1(new ml1(new me0(null, got::add))).a(error);
+        new AudioSinkListener(new MediaCodecAudioRenderer(new EventDispatcher(null, got::add))).onAudioSinkError(error);
         shadowOf(getMainLooper()).idle();
         assertEquals(1, got.size());
         assertEquals(2, ShadowLog.getLogsForTag("MediaCodecAudioRenderer").size());
@@ -225,14 +225,14 @@ public class AdBinderTest {
     public void componentBundleIsBuiltAfreshAndNeedsTheContextFirst() {
         List<String> asked = new ArrayList<>();
         v30 executor = new v30();
-        og1 clock = () -> asked.add("clock") ? new b20() : null;
-        o00 full = new o00(new c00(new vp0()), new zz(new qp0()), clock, l20::new, new s40(new wo0()),
-                new i10(new h10()), () -> executor, new o20(new mg1(new HashSet<>())), i50::new);
-        assertSame(executor, full.k().executor);
-        assertNotSame(full.k(), full.k());
-        o00 noContext = new o00(new c00(null), new zz(new qp0()), clock, l20::new, new s40(new wo0()),
-                new i10(new h10()), () -> executor, new o20(new mg1(new HashSet<>())), i50::new);
-        assertThrows(NullPointerException.class, noContext::k);
+        Provider clock = () -> asked.add("clock") ? new b20() : null;
+        ComponentBundleFactory full = new ComponentBundleFactory(new ContextProvider(new vp0()), new ConfigProvider(new qp0()), clock, l20::new, new NetworkProvider(new wo0()),
+                new LoggerProvider(new h10()), () -> executor, new ListenerSetProvider(new SetProvider(new HashSet<>())), i50::new);
+        assertSame(executor, full.get().executor);
+        assertNotSame(full.get(), full.get());
+        ComponentBundleFactory noContext = new ComponentBundleFactory(new ContextProvider(null), new ConfigProvider(new qp0()), clock, l20::new, new NetworkProvider(new wo0()),
+                new LoggerProvider(new h10()), () -> executor, new ListenerSetProvider(new SetProvider(new HashSet<>())), i50::new);
+        assertThrows(NullPointerException.class, noContext::get);
         assertEquals(3, asked.size());
     }
 }

@@ -114,7 +114,7 @@ public class LandscapeTempFragmentTest {
         LandscapeTempFragment fragment = start();
         RecyclerView list = fragment.recyclerView;
         assertTrue(await(() -> list.getChildCount() == 6));
-        f7.a_2 ad = new f7.a_2();
+        f7.InterstitialAd ad = new f7.InterstitialAd();
         com.bumptech.glide.c_2.d = ad;
         tap(list, 10, 10);
         assertTrue(ad.fullScreenContentCallback instanceof AdDismissCallback);

@@ -2,11 +2,11 @@
 package common;
 
 public final class LazyProvider {
-    public ConsentState value;
+    public ConsentInformation value;
 
-    public synchronized ConsentState get() {
+    public synchronized ConsentInformation get() {
         if (value == null) {
-            value = new ConsentState();
+            value = new ConsentInformation();
         }
         return value;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Google Play services' merged safe-parcel creators; kind 14 reads ExtrasParcelable, 28 (default) BooleanOptionsParcel.
+// Stand-in for Google Play services' merged safe-parcel creators; kind 14 reads ExtrasParcelable, 28 (default) VideoOptionsParcel.
 package creators;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.client.BooleanOptionsParcel;
+import ads.client.VideoOptionsParcel;
 
 import app.tasks.ExtrasParcelable;
 
@@ -16,7 +16,7 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    // Reads what writer.ParcelWriter wrote: the object header, then fields by id; unknown ids are skipped.
+    // Reads what writer.SafeParcelWriter wrote: the object header, then fields by id; unknown ids are skipped.
     @Override
     public Object createFromParcel(Parcel source) {
         int end = readObjectEnd(source);
@@ -58,7 +58,7 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                     source.setDataPosition(fieldEnd);
                 }
                 source.setDataPosition(end);
-                return new BooleanOptionsParcel(first, second, third);
+                return new VideoOptionsParcel(first, second, third);
             }
         }
     }
@@ -69,7 +69,7 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
             case 14:
                 return new ExtrasParcelable[size];
             default:
-                return new BooleanOptionsParcel[size];
+                return new VideoOptionsParcel[size];
         }
     }
 

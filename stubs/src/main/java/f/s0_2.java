@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request builder, R8-merged with other classes (R8 name s0_2); the app builds it with kind 21.
+// Stand-in for the ads SDK's AdRequest.Builder, R8-merged with other classes (R8 name s0_2); the app builds it with kind 21.
 package f;
 
 public final class s0_2 {

@@ -42,7 +42,7 @@ public final class c_2 implements Runnable {
                 while ((count = in.read(buffer)) > 0) {
                     out.write(buffer, 0, count);
                     // The progress listener is told a chunk arrived; it takes no figures.
-                    main.post(() -> request.m.s(null));
+                    main.post(() -> request.m.onUserEarnedReward(null));
                 }
             }
             b_2.l().d.remove(request.r);

@@ -12,11 +12,11 @@ public final class b_2 {
     public int f;
     public Future g;
     // Progress, download, start-or-resume, pause and cancel listeners.
-    public w6.n_2 m;
+    public w6.OnUserEarnedRewardListener m;
     public OnDownloadListener n;
     public Runnable o;
     public Runnable p;
-    public w6.n_2 q;
+    public w6.OnUserEarnedRewardListener q;
     public int r;
     // 1: queued.
     public int t;

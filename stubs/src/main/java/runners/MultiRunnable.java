@@ -5,23 +5,23 @@ import callbacks.ContextCallback;
 
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
-import common.ConsentState;
+import common.ConsentInformation;
 
 import core.ComponentBundle;
 
 import handlers.CaseHandler;
 
-import params.ConsentRequest;
+import params.ConsentRequestParameters;
 
 public final class MultiRunnable implements Runnable {
     public final ComponentBundle requester;
     public final NavigationMainActivty activity;
-    public final ConsentRequest params;
+    public final ConsentRequestParameters params;
     public final ContextCallback onSuccess;
     public final CaseHandler onFailure;
     public final int kind;
 
-    public MultiRunnable(ComponentBundle requester, NavigationMainActivty activity, ConsentRequest params, ContextCallback onSuccess, CaseHandler onFailure, int kind) {
+    public MultiRunnable(ComponentBundle requester, NavigationMainActivty activity, ConsentRequestParameters params, ContextCallback onSuccess, CaseHandler onFailure, int kind) {
         this.requester = requester;
         this.activity = activity;
         this.params = params;
@@ -36,7 +36,7 @@ public final class MultiRunnable implements Runnable {
      */
     @Override
     public void run() {
-        ConsentState state = activity.consentInformation;
+        ConsentInformation state = activity.consentInformation;
         synchronized (state.lock) {
             state.requestInProgress = false;
         }

@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import com.google.android.gms.internal.ads.tp;
+import com.google.android.gms.internal.ads.RewardedAd;
 
 /**
  * The app's shared ad slots and flags, merged by R8 with two argument checks. The slots are static
@@ -10,11 +10,11 @@ public final class c_2 {
     // Set once when the device country is RU: the preview shows no banner.
     public static boolean c;
     // The loaded interstitial, null when none is held.
-    public static f7.a_2 d;
+    public static f7.InterstitialAd d;
     // An interstitial load is in progress.
     public static boolean e;
     // The loaded rewarded ad, null when none is held.
-    public static tp f;
+    public static RewardedAd f;
     // A rewarded ad load is in progress.
     public static boolean g;
 

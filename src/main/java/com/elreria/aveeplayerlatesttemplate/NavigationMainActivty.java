@@ -36,8 +36,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.AppBar;
-import common.ConsentLibrary;
-import common.ConsentState;
+import common.ConsentInformation;
+import common.UserMessagingPlatform;
 import common.LazyProvider;
 
 import compat.ActivityHelper;
@@ -95,7 +95,7 @@ import navui.BottomNavDestinationListener;
 import navui.ToolbarDestinationListener;
 import navui.TopLevelConfig;
 
-import params.ConsentRequest;
+import params.ConsentRequestParameters;
 
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigProvider;
@@ -119,7 +119,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
      */
     public final AtomicBoolean started = new AtomicBoolean(false);
     public TopLevelConfig appBarConfiguration;
-    public ConsentState consentInformation;
+    public ConsentInformation consentInformation;
 
     public static final int INITIAL_STATE = 0;
 
@@ -135,14 +135,14 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         }
 
         // Consent request settings
-        ConsentRequest builder = new ConsentRequest();
+        ConsentRequestParameters builder = new ConsentRequestParameters();
         // Under-age tagging is explicitly off before the request settings are built from this
         // builder.
         builder.tagUnderAge = false;
-        ConsentRequest adConfig = new ConsentRequest(builder);
+        ConsentRequestParameters adConfig = new ConsentRequestParameters(builder);
 
         // Consent Information request
-        ConsentState consentInfo = (ConsentState) ((LazyProvider) ConsentLibrary.getInstance(this).consentInformationProvider).get();
+        ConsentInformation consentInfo = (ConsentInformation) ((LazyProvider) UserMessagingPlatform.getInstance(this).consentInformationProvider).get();
         consentInformation = consentInfo;
         if (consentInfo != null) {
             ContextCallback successListener = new ContextCallback(this, 7);

@@ -284,7 +284,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
       // viewsAttached makes this block run once per activity instance, not on every resume.
       if (!viewsAttached) {
         if (!c_2.c) {
-          w6.h_2 adView = new w6.h_2(this);
+          w6.AdView adView = new w6.AdView(this);
           // Clearing first leaves the container holding exactly one view.
           binding.adView1Container.removeAllViews();
           binding.adView1Container.addView(adView);

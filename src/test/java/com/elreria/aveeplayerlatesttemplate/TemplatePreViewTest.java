@@ -112,7 +112,7 @@ public class TemplatePreViewTest {
                 preview.player.source.a.d.c.toString());
         assertEquals(View.GONE, preview.binding.loadingLottie.getVisibility());
         assertTrue(await(() -> preview.binding.imageView2.getDrawable() != null));
-        w6.h_2 banner = (w6.h_2) preview.binding.adView1Container.getChildAt(0);
+        w6.AdView banner = (w6.AdView) preview.binding.adView1Container.getChildAt(0);
         assertTrue(await(() -> banner.adUnitId != null && banner.adSize != null));
 
         // Download: the loading dialog, the held interstitial shown, the file saved
@@ -195,7 +195,7 @@ public class TemplatePreViewTest {
                 ShadowLooper.idleMainLooper();
             }
             // The interstitial arrives: shown, then the download starts, unless the dialog closed
-            new PreviewLoadTask(preview, new w6.f_2(new f.s0_2(21)), 1).run();
+            new PreviewLoadTask(preview, new w6.AdRequest(new f.s0_2(21)), 1).run();
             assertEquals(preview == closed, c_2.d != null);
         }
         File done = saved(waited);
@@ -232,7 +232,7 @@ public class TemplatePreViewTest {
                 other.loadingDialog.dismiss();
                 ShadowLooper.idleMainLooper();
             }
-            new PreviewLoadTask(other, new w6.f_2(new f.s0_2(21)), 0).run();
+            new PreviewLoadTask(other, new w6.AdRequest(new f.s0_2(21)), 0).run();
             assertEquals(close, c_2.f != null);
             assertEquals(!close, await(() -> opened(other) && saved(other).exists()));
         }

@@ -11,9 +11,9 @@ public final class AdManager {
     }
 
     /** The listener may be null when the caller does not wait for initialisation. */
-    public void initialize(Context context, a7.c_2 listener) {
+    public void initialize(Context context, a7.OnInitializationCompleteListener listener) {
         if (listener != null) {
-            listener.a(new a7.b_2());
+            listener.onInitializationComplete(new a7.InitializationStatus());
         }
     }
 }

@@ -3,9 +3,9 @@ package ads.client;
 
 import android.os.Parcel;
 
-public final class RequestConfigurationParcel extends safeparcel.BaseSafeParcelable {
+public final class RequestConfigurationParcel extends safeparcel.AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        writer.ParcelWriter.finishHeader(dest, writer.ParcelWriter.beginHeader(dest, 20293));
+        writer.SafeParcelWriter.finishObjectHeader(dest, writer.SafeParcelWriter.beginObjectHeader(dest, 20293));
     }
 }

@@ -146,13 +146,13 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         }
         // The shared interstitial is read from a static field, and a null value skips the step.
         // The field is read again before the second call rather than cached.
-        f7.a_2 interstitialAd = com.bumptech.glide.c_2.d;
+        f7.InterstitialAd interstitialAd = com.bumptech.glide.c_2.d;
         if (interstitialAd != null) {
-            interstitialAd.b(new TemplateClickEvent());
+            interstitialAd.setFullScreenContentCallback(new TemplateClickEvent());
         }
-        f7.a_2 interstitialAd2 = com.bumptech.glide.c_2.d;
+        f7.InterstitialAd interstitialAd2 = com.bumptech.glide.c_2.d;
         if (interstitialAd2 != null) {
-            interstitialAd2.c(R());
+            interstitialAd2.show(R());
         }
         Context context2 = p();
         if (context2 != null) {

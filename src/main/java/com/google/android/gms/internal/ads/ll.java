@@ -1,26 +1,26 @@
 package com.google.android.gms.internal.ads;
 
-import ads.client.VideoController;
+import ads.client.IVideoController;
 
 import android.os.Bundle;
 import android.os.IInterface;
 
 import java.util.List;
 
-import wrapper.ObjectWrapper;
+import wrapper.IObjectWrapper;
 
 /**
  * Binder-capable interface, so implementations can cross a process boundary; the view-taking
- * methods receive ObjectWrapper handles rather than View objects.
+ * methods receive IObjectWrapper handles rather than View objects.
  */
 public interface ll extends IInterface {
-    void N3(ObjectWrapper view, ObjectWrapper adChoicesView, ObjectWrapper advertiserView);
+    void N3(IObjectWrapper view, IObjectWrapper adChoicesView, IObjectWrapper advertiserView);
 
     Bundle a0();
 
     float b0();
 
-    void b1(ObjectWrapper view);
+    void b1(IObjectWrapper view);
 
     List c();
 
@@ -28,17 +28,17 @@ public interface ll extends IInterface {
 
     float d0();
 
-    VideoController e0();
+    IVideoController e0();
 
     ig f0();
 
-    ObjectWrapper g0();
+    IObjectWrapper g0();
 
     mg h0();
 
-    ObjectWrapper i0();
+    IObjectWrapper i0();
 
-    ObjectWrapper j0();
+    IObjectWrapper j0();
 
     String k0();
 
@@ -48,7 +48,7 @@ public interface ll extends IInterface {
 
     String n0();
 
-    void n3(ObjectWrapper view);
+    void n3(IObjectWrapper view);
 
     String o0();
 

@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public final class qk1 implements Runnable {
-    public final me0 a;
-    public final Exception b;
+    public final EventDispatcher dispatcher;
+    public final Exception error;
     public final int kind;
 
-    public qk1(me0 dispatcher, Exception error, int kind) {
-        this.a = dispatcher;
-        this.b = error;
+    public qk1(EventDispatcher dispatcher, Exception error, int kind) {
+        this.dispatcher = dispatcher;
+        this.error = error;
         this.kind = kind;
     }
 
@@ -16,7 +16,7 @@ public final class qk1 implements Runnable {
     public void run() {
         switch (kind) {
             case 1:
-                a.e.accept(b);
+                dispatcher.listener.accept(error);
                 break;
         }
     }

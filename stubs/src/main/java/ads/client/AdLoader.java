@@ -1,8 +1,0 @@
-// Stand-in for Google Mobile Ads' ad loader binder interface.
-package ads.client;
-
-import android.os.IInterface;
-
-public interface AdLoader extends IInterface {
-    void loadAd(AdRequestParcel adRequest);
-}
