@@ -25,7 +25,7 @@ import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
 import f.d0_2;
 
-import app.tasks.c0_2;
+import app.tasks.BindRequest;
 
 import i8.x4_2;
 
@@ -213,9 +213,9 @@ public final class d_2 implements Runnable {
             }
 
             case 12: {
-                u4.i_2 source = (u4.i_2) this.d;
+                u4.WorkInitializer source = (u4.WorkInitializer) this.d;
                 q0.b_2 task = new q0.b_2(source, 11);
-                ((v4.j_2) source.d).i(task);
+                ((v4.SQLiteEventStore) source.store).runCriticalSection(task);
                 break;
             }
 
@@ -313,24 +313,24 @@ public final class d_2 implements Runnable {
             }
 
             case 23: {
-                db.c_2 worker = (db.c_2) this.d;
-                Object lock = db.c_2.m;
-                worker.b(false);
+                db.FirebaseInstallations worker = (db.FirebaseInstallations) this.d;
+                Object lock = db.FirebaseInstallations.lockGenerateFid;
+                worker.doRegistrationOrRefresh(false);
                 break;
             }
 
             case 24: {
-                d7.n_2 queue = (d7.n_2) this.d;
+                d7.SharedPreferencesQueue queue = (d7.SharedPreferencesQueue) this.d;
                 // Locking the deque keeps other holders of this lock from changing it while it is
                 // written out.
-                synchronized ((ArrayDeque) queue.g) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) queue.f).edit();
-                    String key = (String) queue.d;
+                synchronized ((ArrayDeque) queue.internalQueue) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) queue.sharedPreferences).edit();
+                    String key = (String) queue.queueName;
                     // Every entry is followed by the separator, the last one included.
                     StringBuilder builder = new StringBuilder();
-                    for (String item : (ArrayDeque<String>) queue.g) {
+                    for (String item : (ArrayDeque<String>) queue.internalQueue) {
                         builder.append(item);
-                        builder.append((String) queue.e);
+                        builder.append((String) queue.itemSeparator);
                     }
                     // Example: items "a" and "b" with separator "," store "a,b,". commit() writes
                     // synchronously on this thread.
@@ -339,11 +339,11 @@ public final class d_2 implements Runnable {
                 break;
             }
             case 25: {
-                c0_2 request = (c0_2) this.d;
-                Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.a.getAction() + " finishing.");
+                BindRequest request = (BindRequest) this.d;
+                Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
                 // trySetResult does nothing if the task has already completed, so a late timeout
                 // is harmless.
-                request.b.trySetResult(null);
+                request.taskCompletionSource.trySetResult(null);
                 break;
             }
             case 26: {

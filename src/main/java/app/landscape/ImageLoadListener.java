@@ -1,11 +1,11 @@
 package app.landscape;
 
-import images.ImageLoadCallback;
+import images.RequestListener;
 
 /**
  * Created on every bind with the holder whose image is loading.
  */
-public final class ImageLoadListener implements ImageLoadCallback {
+public final class ImageLoadListener implements RequestListener {
     public final PortraitViewHolder holder;
 
     public ImageLoadListener(PortraitViewHolder portraitViewHolder) {

@@ -186,7 +186,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
             putString(FirebaseAnalytics.Param.ITEM_NAME, item.text)
             putString(FirebaseAnalytics.Param.CONTENT_TYPE, "LandScape")
         }
-        firebaseAnalytics.a(bundle, FirebaseAnalytics.Event.SELECT_ITEM)
+        firebaseAnalytics.logEvent(bundle, FirebaseAnalytics.Event.SELECT_ITEM)
     }
 
     /**
@@ -227,7 +227,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
                     putString(FirebaseAnalytics.Param.SCREEN_NAME, name)
                     putString(FirebaseAnalytics.Param.SCREEN_CLASS, name)
                 }
-                firebaseAnalytics.a(bundle, FirebaseAnalytics.Event.SCREEN_VIEW)
+                firebaseAnalytics.logEvent(bundle, FirebaseAnalytics.Event.SCREEN_VIEW)
             }
         }
     }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.e0_2;
 import androidx.recyclerview.widget.f1_2;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.elreria.aveeplayerlatesttemplate.R;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class PortraitAdapter extends e0_2 {
         Intrinsics.checkNotNullExpressionValue(obj, "portraitTemp[position]");
         QueryParcelable portrait = (QueryParcelable) obj;
         ImageView imagev = portraitViewHolder.imageView;
-        p_2 with = com.bumptech.glide.b_2.c(imagev.getContext()).b(imagev.getContext());
+        RequestManager with = com.bumptech.glide.Glide.get(imagev.getContext()).getRequestManager(imagev.getContext());
         // A fresh LandscapeTempFragment exists here only to build the base URL from the image
         // view's context.
         LandscapeTempFragment landscapeTempFragment = new LandscapeTempFragment();
@@ -72,6 +72,6 @@ public final class PortraitAdapter extends e0_2 {
         // name "Blue Sky" give "p/Blue%20Sky.jpg".
         String url = StringsKt.replace(data, "y", "yy", false) + StringsKt.replace(portrait.text, " ", "%20", false) + this.extension;
         Objects.requireNonNull(with);
-        new com.bumptech.glide.n_2(with.c, with, Drawable.class, with.d).y(url).x(new ImageLoadListener(portraitViewHolder)).v(imagev);
+        new com.bumptech.glide.RequestBuilder(with.glide, with, Drawable.class, with.context).load(url).listener(new ImageLoadListener(portraitViewHolder)).into(imagev);
     }
 }

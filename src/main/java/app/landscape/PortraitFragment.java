@@ -193,7 +193,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
             Intrinsics.checkNotNullExpressionValue(obj2, "portraitTemp[position]");
             bundle.putString("item_name", ((QueryParcelable) obj2).text);
             bundle.putString("content_type", "Portrait");
-            firebaseAnalytics.a(bundle, "select_item");
+            firebaseAnalytics.logEvent(bundle, "select_item");
         }
     }
 

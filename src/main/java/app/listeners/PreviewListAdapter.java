@@ -96,7 +96,7 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
 
             Context context = imageView.getContext();
 
-            com.bumptech.glide.p_2 manager = com.bumptech.glide.b_2.c(context).b(context);
+            com.bumptech.glide.RequestManager manager = com.bumptech.glide.Glide.get(context).getRequestManager(context);
 
             // Title and image name both come from text, so an item's image is its text plus ".jpg"
             // under the base url.
@@ -104,9 +104,9 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
                     " ", "%20", false);
 
             manager.getClass();
-            com.bumptech.glide.n_2 imageRequest = new com.bumptech.glide.n_2(manager.c, manager, Drawable.class,
-                    manager.d).y(url);
-            imageRequest.v(imageView);
+            com.bumptech.glide.RequestBuilder imageRequest = new com.bumptech.glide.RequestBuilder(manager.glide, manager, Drawable.class,
+                    manager.context).load(url);
+            imageRequest.into(imageView);
         }
     }
 

@@ -15,8 +15,8 @@ public final class ExtrasParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ExtrasParcelable> CREATOR = new IndexedParcelCreator(14);
     public final Bundle extras;
 
-    public ExtrasParcelable( Bundle parcel) {
-        this.extras = parcel;
+    public ExtrasParcelable( Bundle extras) {
+        this.extras = extras;
     }
 
     @Override

@@ -25,13 +25,13 @@ import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFrag
 
 import i8.x4_2;
 
-import download.DownloadSettings;
+import download.ComponentHolder;
 
 import app.listeners.PlayerHost;
 import app.listeners.AdLoadCallback2;
 import app.listeners.TempArrayFetcher;
 
-import http.HttpConnectionClient;
+import http.DefaultHttpClient;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ads.client.AdManager;
 
-import storage.StorageHelper;
+import storage.NoOpsDbHelper;
 
 import databinding.LoadedTemplateBinding;
 
@@ -85,15 +85,15 @@ public final Object payload;
 		switch (caseNumber) {
 			
 			case 0 -> {
-				final ResultTask resultTask = (ResultTask) receiver;
+				final Callable resultTask = (Callable) receiver;
 				final TaskCompletionSource completionSource = (TaskCompletionSource) argument;
 				// Calling getClass() fails fast with NullPointerException on a null receiver,
-				// before compute() runs.
+				// before call() runs.
 				resultTask.getClass();
 				// Only Exception reaches the completion source; an Error propagates and leaves the
 				// task never completed.
 				try {
-					Object result = resultTask.compute();
+					Object result = resultTask.call();
 					completionSource.setResult(result);
 					return;
 				} catch (Exception exception) {
@@ -230,17 +230,17 @@ public final Object payload;
 			case 9 -> {
 				final TemplatePreView preView = (TemplatePreView) receiver;
 				final Handler handler = (Handler) argument;
-				final HttpConnectionClient httpClient = new HttpConnectionClient();
-				// These writes change the shared DownloadSettings instance, so they apply to every
-				// user of it; they are made before the download queue (k4.b_2.l()) and the initializer
-				// run.
-				final DownloadSettings settings = DownloadSettings.INSTANCE;
+				final DefaultHttpClient httpClient = new DefaultHttpClient();
+				// These writes change the shared ComponentHolder instance, so they apply to every
+				// user of it; they are made before the download queue (k4.b_2.getInstance()) and the
+				// initializer run.
+				final ComponentHolder settings = ComponentHolder.INSTANCE;
 				settings.readTimeout = 20000;
 				settings.connectTimeout = 20000;
 				settings.userAgent = "PRDownloader";
 				settings.httpClient = httpClient;
-				settings.databaseHelper = new StorageHelper(22);
-				k4.b_2.l();
+				settings.dbHelper = new NoOpsDbHelper(22);
+				k4.b_2.getInstance();
 				final AdLoadCallback2 previewTask = new AdLoadCallback2(0, preView, handler);
 				AdManager.getInstance().initialize(preView, previewTask);
 			}

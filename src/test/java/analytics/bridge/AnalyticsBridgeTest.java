@@ -6,19 +6,19 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.MeasurementClient;
 
-import connector.AnalyticsEventListener;
-import connector.ListenerHandle;
+import connector.AnalyticsConnectorListener;
+import connector.AnalyticsConnectorHandle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import tracking.MeasurementHolder;
+import tracking.AppMeasurementSdk;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsBridgeTest {
-    private final AnalyticsBridge bridge = new AnalyticsBridge(new MeasurementHolder(new MeasurementClient()));
+    private final AnalyticsConnectorImpl bridge = new AnalyticsConnectorImpl(new AppMeasurementSdk(new MeasurementClient()));
 
     private static Bundle params(String key, String value) {
         Bundle bundle = new Bundle();
@@ -35,11 +35,11 @@ public class AnalyticsBridgeTest {
         assertTrue(ShadowLog.getLogsForTag("FA").get(0).msg.contains("name=select_item"));
         assertEquals(1L, engagement.getLong("_r"));
 
-        ListenerHandle handle = bridge.registerListener("fiam", new AnalyticsEventListener() {});
-        assertSame(bridge, handle.bridge);
+        AnalyticsConnectorHandle handle = bridge.registerAnalyticsConnectorListener("fiam", new AnalyticsConnectorListener() {});
+        assertSame(bridge, handle.connector);
         assertEquals("fiam", handle.origin);
         assertTrue(bridge.listeners.get("fiam") instanceof fiam.FiamListener);
-        assertNotNull(bridge.registerListener("clx", new AnalyticsEventListener() {}));
+        assertNotNull(bridge.registerAnalyticsConnectorListener("clx", new AnalyticsConnectorListener() {}));
     }
 
     @Test
@@ -52,12 +52,12 @@ public class AnalyticsBridgeTest {
         assertTrue(ShadowLog.getLogsForTag("FA").isEmpty());
         assertFalse(engagement.containsKey("_r"));
 
-        assertNotNull(bridge.registerListener("fiam", new AnalyticsEventListener() {}));
+        assertNotNull(bridge.registerAnalyticsConnectorListener("fiam", new AnalyticsConnectorListener() {}));
         Object first = bridge.listeners.get("fiam");
-        assertNull(bridge.registerListener("fiam", new AnalyticsEventListener() {}));
+        assertNull(bridge.registerAnalyticsConnectorListener("fiam", new AnalyticsConnectorListener() {}));
         assertSame(first, bridge.listeners.get("fiam"));
-        assertNull(bridge.registerListener("crash", new AnalyticsEventListener() {}));
-        assertNull(bridge.registerListener("", new AnalyticsEventListener() {}));
+        assertNull(bridge.registerAnalyticsConnectorListener("crash", new AnalyticsConnectorListener() {}));
+        assertNull(bridge.registerAnalyticsConnectorListener("", new AnalyticsConnectorListener() {}));
         assertEquals(1, bridge.listeners.size());
     }
 }

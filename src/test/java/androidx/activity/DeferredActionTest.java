@@ -163,15 +163,15 @@ public class DeferredActionTest {
         new d_2(timeBar, 17).run();
         assertFalse(timeBar.a);
 
-        u4.i_2 work = new u4.i_2();
+        u4.WorkInitializer work = new u4.WorkInitializer();
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT, priority INTEGER, extras TEXT)");
         db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER)");
         db.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 0, NULL)");
         db.execSQL("INSERT INTO events (context_id) VALUES (1)");
-        work.d = new v4.j_2(db);
+        work.store = new v4.SQLiteEventStore(db);
         new d_2(work, 12).run();
-        assertEquals(1, work.c.size());
+        assertEquals(1, work.scheduledContexts.size());
 
         f5.d_2 session = new f5.d_2();
         f5.g_2 reference = new f5.g_2();
@@ -222,25 +222,25 @@ public class DeferredActionTest {
         new d_2(dropdown, 22).run();
         assertFalse(dropdown.a || dropdown.m);
 
-        db.c_2 installation = new db.c_2();
+        db.FirebaseInstallations installation = new db.FirebaseInstallations();
         new d_2(installation, 23).run();
-        assertNotNull(installation.a);
+        assertNotNull(installation.cachedFid);
 
-        d7.n_2 queue = new d7.n_2();
-        queue.d = "topics";
-        queue.e = ",";
-        queue.f = context.getSharedPreferences("queue", 0);
-        queue.g.add("a");
-        queue.g.add("b");
+        d7.SharedPreferencesQueue queue = new d7.SharedPreferencesQueue();
+        queue.queueName = "topics";
+        queue.itemSeparator = ",";
+        queue.sharedPreferences = context.getSharedPreferences("queue", 0);
+        queue.internalQueue.add("a");
+        queue.internalQueue.add("b");
         new d_2(queue, 24).run();
-        assertEquals("a,b,", queue.f.getString("topics", null));
+        assertEquals("a,b,", queue.sharedPreferences.getString("topics", null));
 
-        app.tasks.c0_2 request = new app.tasks.c0_2();
-        request.a = new Intent("send");
-        request.b = new TaskCompletionSource();
+        app.tasks.BindRequest request = new app.tasks.BindRequest();
+        request.intent = new Intent("send");
+        request.taskCompletionSource = new TaskCompletionSource();
         new d_2(request, 25).run();
         new d_2(request, 25).run();
-        assertTrue(request.b.getTask().isComplete());
+        assertTrue(request.taskCompletionSource.getTask().isComplete());
 
         xb.e_2 web = new xb.e_2(context);
         new d_2(web, 26).run();

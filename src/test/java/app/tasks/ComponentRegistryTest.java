@@ -4,10 +4,10 @@ import static org.junit.Assert.*;
 
 import defaults.FallbackEncoders;
 
-import encoding.EncoderRegistry;
+import encoding.ProtobufEncoder;
 
-import events.EventData;
-import events.EventPayload;
+import events.MessagingClientEvent;
+import events.MessagingClientEventExtension;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -22,11 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ComponentRegistryTest {
     @Test
     public void eachTypeHasItsEncoderAndTheHolderRunsWorkOnItsService() throws InterruptedException {
-        EncoderRegistry registry = ComponentRegistry.registry;
+        ProtobufEncoder registry = ProtoEncoderDoNotUse.ENCODER;
         assertEquals(3, registry.objectEncoders.size());
-        assertSame(RegistryEncoder.INSTANCE, registry.objectEncoders.get(ComponentRegistry.class));
-        assertSame(EventPayloadEncoder.INSTANCE, registry.objectEncoders.get(EventPayload.class));
-        assertSame(EventDataEncoder.INSTANCE, registry.objectEncoders.get(EventData.class));
+        assertSame(ProtoEncoderDoNotUseEncoder.INSTANCE, registry.objectEncoders.get(ProtoEncoderDoNotUse.class));
+        assertSame(MessagingClientEventExtensionEncoder.INSTANCE, registry.objectEncoders.get(MessagingClientEventExtension.class));
+        assertSame(MessagingClientEventEncoder.INSTANCE, registry.objectEncoders.get(MessagingClientEvent.class));
         assertTrue(registry.valueEncoders.isEmpty());
         assertSame(FallbackEncoders.DEFAULT, registry.fallbackEncoder);
 

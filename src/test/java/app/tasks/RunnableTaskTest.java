@@ -27,11 +27,11 @@ public class RunnableTaskTest {
     @Test
     public void resultTaskCompletesItsSourceWithResultOrException() {
         TaskCompletionSource done = new TaskCompletionSource();
-        new RunnableTask((ResultTask) () -> "done", 0, done).run();
+        new RunnableTask((Callable) () -> "done", 0, done).run();
         assertEquals("done", done.getTask().getResult());
         TaskCompletionSource failed = new TaskCompletionSource();
         IOException error = new IOException();
-        new RunnableTask((ResultTask) () -> { throw error; }, 0, failed).run();
+        new RunnableTask((Callable) () -> { throw error; }, 0, failed).run();
         assertSame(error, failed.getTask().getException());
         assertThrows(NullPointerException.class, () -> new RunnableTask(null, 0, new TaskCompletionSource()).run());
     }

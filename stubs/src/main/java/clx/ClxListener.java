@@ -1,15 +1,15 @@
 // Stand-in for Firebase's Crashlytics analytics listener: the measurement handle and the listener events go to.
 package clx;
 
-import connector.AnalyticsEventListener;
+import connector.AnalyticsConnectorListener;
 
-import tracking.MeasurementHolder;
+import tracking.AppMeasurementSdk;
 
 public final class ClxListener {
-    public final MeasurementHolder holder;
-    public final AnalyticsEventListener listener;
+    public final AppMeasurementSdk holder;
+    public final AnalyticsConnectorListener listener;
 
-    public ClxListener(MeasurementHolder holder, AnalyticsEventListener listener) {
+    public ClxListener(AppMeasurementSdk holder, AnalyticsConnectorListener listener) {
         this.holder = holder;
         this.listener = listener;
     }

@@ -1,15 +1,15 @@
 // Stand-in for Firebase's in-app messaging analytics listener: the measurement handle and the listener events go to.
 package fiam;
 
-import connector.AnalyticsEventListener;
+import connector.AnalyticsConnectorListener;
 
-import tracking.MeasurementHolder;
+import tracking.AppMeasurementSdk;
 
 public final class FiamListener {
-    public final MeasurementHolder holder;
-    public final AnalyticsEventListener listener;
+    public final AppMeasurementSdk holder;
+    public final AnalyticsConnectorListener listener;
 
-    public FiamListener(MeasurementHolder holder, AnalyticsEventListener listener) {
+    public FiamListener(AppMeasurementSdk holder, AnalyticsConnectorListener listener) {
         this.holder = holder;
         this.listener = listener;
     }

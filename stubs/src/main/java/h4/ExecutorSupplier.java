@@ -1,4 +1,4 @@
-// Stand-in for the download library's executor supplier: a holds the executor downloads run on.
+// Stand-in for the download library's executor supplier: networkExecutor is the executor downloads run on.
 package h4;
 
 import java.util.concurrent.ExecutorService;
@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 public final class ExecutorSupplier {
 
     // Daemon threads, so pending downloads do not keep the process alive.
-    public final ExecutorService a = Executors.newCachedThreadPool(runnable -> {
+    public final ExecutorService networkExecutor = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "download");
         thread.setDaemon(true);
         return thread;

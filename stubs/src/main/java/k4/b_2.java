@@ -1,4 +1,4 @@
-// Stand-in for the download library's queue (R8 name b_2), a name shared with the ads configuration builder.
+// Stand-in for the download library's DownloadRequestQueue (R8 name b_2), a name shared with ExoPlayer's MediaItem.AdsConfiguration.Builder.
 package k4;
 
 import android.net.Uri;
@@ -12,20 +12,20 @@ public final class b_2 {
     private static b_2 instance;
 
     // Queue role: the requests by id, and the counter that numbers them.
-    public final Map<Integer, l4.b_2> d = new ConcurrentHashMap<>();
-    public final AtomicInteger e_3 = new AtomicInteger();
+    public final Map<Integer, l4.DownloadRequest> currentRequestMap = new ConcurrentHashMap<>();
+    public final AtomicInteger sequenceGenerator = new AtomicInteger();
 
     // Ads configuration builder role: the ad tag URI.
-    public Uri a;
+    public Uri adTagUri;
 
     private b_2() {
     }
 
     public b_2(Uri adTagUri) {
-        this.a = adTagUri;
+        this.adTagUri = adTagUri;
     }
 
-    public static synchronized b_2 l() {
+    public static synchronized b_2 getInstance() {
         if (instance == null) {
             instance = new b_2();
         }

@@ -22,9 +22,9 @@ public final class b_2 implements Supplier<Object> {
         switch (this.c) {
             case 11: {
                 // Every transport context that still has events is handed on once for upload.
-                u4.i_2 initializer = (u4.i_2) this.d;
-                List<?> contexts = (List<?>) new p_2(4).apply(initializer.d.a);
-                initializer.c.addAll(contexts);
+                u4.WorkInitializer initializer = (u4.WorkInitializer) this.d;
+                List<?> contexts = (List<?>) new p_2(4).apply(initializer.store.database);
+                initializer.scheduledContexts.addAll(contexts);
                 return null;
             }
             default:

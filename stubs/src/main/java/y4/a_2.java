@@ -6,7 +6,7 @@ public enum a_2 {
     VERY_LOW,
     HIGHEST;
 
-    public static a_2 b(int value) {
+    public static a_2 valueOf(int value) {
         a_2[] priorities = values();
         if (value < 0 || value >= priorities.length) {
             throw new IllegalArgumentException("Unknown Priority for value " + value);

@@ -13,6 +13,6 @@ public final class q0_2 implements h_2 {
     public final Uri c;
 
     public q0_2(k4.b_2 builder) {
-        c = builder.a;
+        c = builder.adTagUri;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 import bindings.SettingsBinding;
 
-import remoteconfig.RemoteConfig;
+import remoteconfig.FirebaseRemoteConfig;
 
 import settings.ui.SettingsItemClickListener;
 
@@ -16,11 +16,11 @@ import settings.ui.SettingsItemClickListener;
  * shows the configured text.
  */
 public final class f_2 implements OnCompleteListener {
-    public final RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
     public final int kind;
     public final SettingsFragment fragment;
 
-    public f_2(RemoteConfig remoteConfig, int kind, SettingsFragment fragment) {
+    public f_2(FirebaseRemoteConfig remoteConfig, int kind, SettingsFragment fragment) {
         this.remoteConfig = remoteConfig;
         this.kind = kind;
         this.fragment = fragment;

@@ -20,7 +20,7 @@ import app.listeners.CacheCleanupCoroutine;
 import app.listeners.MenuCallback;
 import app.listeners.PreviewBaseActivity;
 
-import platform.ComponentRegistry;
+import platform.FirebaseApp;
 
 import callbacks.ContextCallback;
 
@@ -53,7 +53,7 @@ import delegate.DelegateImpl;
 import delegate.ToolbarBar;
 
 
-import fetch.FetchHandler;
+import fetch.ConfigFetchHandler;
 
 import graphs.GraphUtils;
 
@@ -97,8 +97,8 @@ import navui.TopLevelConfig;
 
 import params.ConsentRequestParameters;
 
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigProvider;
+import remoteconfig.FirebaseRemoteConfig;
+import remoteconfig.RemoteConfigComponent;
 
 import runners.MultiRunnable;
 
@@ -108,7 +108,7 @@ import selection.ItemSelectedHandler;
 import splash.LegacySplash;
 import splash.ModernSplash;
 
-import tasks.InlineExecutor;
+import tasks.DirectExecutor;
 
 
 
@@ -170,7 +170,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
 
         // Firebase Analytics setup
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        firebaseAnalytics.a.execute(new k1_2(firebaseAnalytics.a, true, 0));
+        firebaseAnalytics.client.execute(new k1_2(firebaseAnalytics.client, true, 0));
 
         // Set up layout
         View rootView = getLayoutInflater().inflate(R.layout.activity_navigation_main_activty, null, false);
@@ -310,17 +310,17 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         navController.addDestinationListener(new BottomNavDestinationListener(weakReference, navController));
 
         // Fetch remote configuration
-        RemoteConfig firebase_remoteconfig = ((RemoteConfigProvider) ComponentRegistry.getInstance().get(RemoteConfigProvider.class)).getDefault();
-        FetchHandler fetchHandler = firebase_remoteconfig.fetchHandler;
+        FirebaseRemoteConfig firebase_remoteconfig = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
+        ConfigFetchHandler fetchHandler = firebase_remoteconfig.fetchHandler;
         // The header map is copied so the fetch-type header does not change the handler's shared
         // headers.
-        HashMap headers = new HashMap<>(fetchHandler.customHeaders);
+        HashMap headers = new HashMap<>(fetchHandler.customHttpHeaders);
         headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-        Task task = fetchHandler.configStore.get();
+        Task task = fetchHandler.fetchedConfigsCache.get();
         s continuation = new s(fetchHandler, headers);
         // The stored config is loaded first. The fetch continues on the handler's executor, and
         // the success step runs inline.
-        task.continueWithTask(fetchHandler.executor, continuation).onSuccessTask(InlineExecutor.INSTANCE, new CaseHandler(17));
+        task.continueWithTask(fetchHandler.executor, continuation).onSuccessTask(DirectExecutor.INSTANCE, new CaseHandler(17));
 
         // Register a back-press callback
         MenuCallback backCallback = new MenuCallback(this, 0);

@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import l4.b_2;
+import l4.DownloadRequest;
 
 import kotlin.text.StringsKt;
 
@@ -67,7 +67,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
   public ActivityBinding binding;
   public boolean dismissed;
   public final Lazy baseUrl = LazyKt.lazy(new IntentExtraProvider(this, 1));
-  public b_2 downloadTask;
+  public DownloadRequest downloadTask;
   public l4.CustomCountDownTimer countDownTimer;
   public i_2 loadingDialog;
   public TextView loadingText;
@@ -197,7 +197,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         QueryParcelable item1 = getCurrentItem();
                                         binding.textView2.setText(item1.text);
 
-                                        com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.c(this).b(this);
+                                        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.get(this).getRequestManager(this);
                                         String url = (String) baseUrl.getValue();
                                         QueryParcelable it = getCurrentItem();
                                         // Spaces are escaped for the URL, e.g. base + "My Temp" +
@@ -205,10 +205,10 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         String image =
                                             url + StringsKt.replace(it.text, " ", "%20", false) +
                                                 jpgExtension;
-                                        com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) new com.bumptech.glide.n_2(
-                                            requestManager.c, requestManager, Drawable.class,
-                                            requestManager.d).y(image).i();
-                                        request.v(binding.imageView2);
+                                        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) new com.bumptech.glide.RequestBuilder(
+                                            requestManager.glide, requestManager, Drawable.class,
+                                            requestManager.context).load(image).i();
+                                        request.into(binding.imageView2);
 
                                         // These three threads start without being joined, so the
                                         // order they finish in is not fixed.
@@ -382,19 +382,19 @@ public final class TemplatePreView extends PreviewBaseActivity {
     QueryParcelable it = getCurrentItem();
     String vizFileName = nameBuilder.append(it.text).append(".viz").toString();
     String localPath = filesDir.getPath();
-    l4.c_2 config = new l4.c_2(downloadUrl, localPath, vizFileName);
-    b_2 task = new b_2(config);
+    l4.DownloadRequestBuilder config = new l4.DownloadRequestBuilder(downloadUrl, localPath, vizFileName);
+    DownloadRequest task = new DownloadRequest(config);
     downloadTask = task;
-    task.o = new TimeoutPolicy(20);
-    task.p = new TimeoutPolicy(21);
-    task.q = new AdReadyListener(this);
-    task.m = new AdReadyListener(this);
-    task.n = new PreviewParams(this, vizFileName);
+    task.onStartOrResumeListener = new TimeoutPolicy(20);
+    task.onPauseListener = new TimeoutPolicy(21);
+    task.onCancelListener = new AdReadyListener(this);
+    task.onProgressListener = new AdReadyListener(this);
+    task.onDownloadListener = new PreviewParams(this, vizFileName);
 
     // Download id: hash of the MD5 hex of url, directory and file name
     String separator = File.separator;
-    String dirInfo = new StringBuilder().append(task.c).append(separator).append(task.d)
-        .append(separator).append(task.e).toString();
+    String dirInfo = new StringBuilder().append(task.url).append(separator).append(task.dirPath)
+        .append(separator).append(task.fileName).toString();
 
     byte[] digestByte;
     try {
@@ -420,16 +420,16 @@ public final class TemplatePreView extends PreviewBaseActivity {
       hexBuffer.append(Integer.toHexString(unsignedValue));
     }
 
-    task.r = hexBuffer.toString().hashCode();
+    task.downloadId = hexBuffer.toString().hashCode();
 
     // Register the request in the queue and submit it for execution
-    k4.b_2 manager = k4.b_2.l();
-    ((Map) manager.d).put(task.r, task);
-    task.t = 1;
+    k4.b_2 manager = k4.b_2.getInstance();
+    ((Map) manager.currentRequestMap).put(task.downloadId, task);
+    task.status = 1;
     // incrementAndGet gives each submitted task a distinct, increasing number, even across
     // threads.
-    task.f = ((AtomicInteger) manager.e_3).incrementAndGet();
-    task.g = h4.a_2.a().a.a.submit(new k4.c_2(task));
+    task.sequenceNumber = ((AtomicInteger) manager.sequenceGenerator).incrementAndGet();
+    task.future = h4.Core.getInstance().executorSupplier.networkExecutor.submit(new k4.DownloadRunnable(task));
   }
 
   @Override

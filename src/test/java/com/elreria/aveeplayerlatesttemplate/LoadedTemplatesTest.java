@@ -85,7 +85,7 @@ public class LoadedTemplatesTest {
         save("Ocean.viz");
         save("Aurora.viz");
         save("notes.txt");
-        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.collectionEnabled = true;
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).client.collectionEnabled = true;
         NavigationMainActivty main = downloaded();
         RecyclerView list = main.findViewById(R.id.loaded_temp_recyclerview);
         assertEquals(2, list.getChildCount());

@@ -41,10 +41,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
 
-import platform.ComponentRegistry;
+import platform.FirebaseApp;
 
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigProvider;
+import remoteconfig.FirebaseRemoteConfig;
+import remoteconfig.RemoteConfigComponent;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationMainActivtyTest {
@@ -73,9 +73,9 @@ public class NavigationMainActivtyTest {
         File video = new File(app.getCacheDir(), "video");
         video.mkdirs();
         for (int i = 0; i < 6; i++) new File(video, "v" + i).createNewFile();
-        FirebaseAnalytics.getInstance(app).a.collectionEnabled = false;
-        RemoteConfig config = ((RemoteConfigProvider) ComponentRegistry.getInstance().get(RemoteConfigProvider.class)).getDefault();
-        config.fetchedCache.put(null);
+        FirebaseAnalytics.getInstance(app).client.collectionEnabled = false;
+        FirebaseRemoteConfig config = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
+        config.fetchedConfigsCache.put(null);
         com.bumptech.glide.c_2.c = false;
 
         NavigationMainActivty activity = Robolectric.buildActivity(NavigationMainActivty.class).setup().get();
@@ -94,9 +94,9 @@ public class NavigationMainActivtyTest {
 
         assertFalse(activity.consentInformation.requestInProgress);
         assertTrue(activity.started.get());
-        assertTrue(FirebaseAnalytics.getInstance(app).a.collectionEnabled);
+        assertTrue(FirebaseAnalytics.getInstance(app).client.collectionEnabled);
         assertFalse(com.bumptech.glide.c_2.c);
-        assertTrue(await(() -> !viz.exists() && video.list().length == 0 && config.fetchedCache.get().getResult() != null));
+        assertTrue(await(() -> !viz.exists() && video.list().length == 0 && config.fetchedConfigsCache.get().getResult() != null));
         assertTrue(other.exists() && video.isDirectory());
 
         RuntimeEnvironment.setQualifiers("ru-rRU");

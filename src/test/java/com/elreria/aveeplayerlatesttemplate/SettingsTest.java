@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import platform.ComponentRegistry;
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigProvider;
+import platform.FirebaseApp;
+import remoteconfig.FirebaseRemoteConfig;
+import remoteconfig.RemoteConfigComponent;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -73,9 +73,9 @@ public class SettingsTest {
         assertEquals("https", contact.getData().getScheme());
 
         // The how-to-use video and the earn-money text come from the activated remote config
-        RemoteConfig config = ((RemoteConfigProvider) ComponentRegistry.getInstance().get(RemoteConfigProvider.class)).getDefault();
+        FirebaseRemoteConfig config = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
         assertTrue(TemplatePreViewTest.await(() -> main.findViewById(R.id.settings_ewt).hasOnClickListeners()));
-        JSONObject values = (JSONObject) config.activatedCache.get().getResult();
+        JSONObject values = (JSONObject) config.activatedConfigsCache.get().getResult();
         Intent video = click(main, R.id.setting_htu);
         assertEquals("https://youtu.be/" + values.getString("how_to_use_video"), video.getDataString());
         assertNull(click(main, R.id.settings_ewt));

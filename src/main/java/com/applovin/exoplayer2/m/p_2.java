@@ -42,7 +42,7 @@ import z4.y0_2;
  * Shared implementation of several callback interfaces; the value of {@link #c}
  * selects which behaviour an instance provides.
  */
-public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.g_2, v4.h_2, z4.g_2, t6.l_2 {
+public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportScheduleCallback, v4.Function, z4.g_2, t6.l_2 {
     /**
      * Selects the behaviour. apply uses 4 to 11, with any other value concatenating blobs;
      * fromBundle_2 uses 0; fromBundle uses 16 to 28, with any other value building r1_2.
@@ -57,7 +57,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.g_2, v4.h_
      * The exception is ignored for every kind.
      */
     @Override
-    public final void a(Exception exception) {
+    public final void onSchedule(Exception exception) {
     }
 
     /**
@@ -76,12 +76,12 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.g_2, v4.h_
                     SQLiteDatabase database = (SQLiteDatabase) input;
                     // Only contexts that have at least one event are returned; DISTINCT drops the
                     // duplicates the join yields per event. Rows are mapped by kind 8.
-                    return v4.j_2.l(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
+                    return v4.SQLiteEventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
                             new String[0]), new p_2(8));
                 }
             case 5:
                 // This kind always throws and never returns; the input becomes the cause.
-                throw new w4.a_2("Timed out while trying to open db.", (Throwable) input);
+                throw new w4.SynchronizationException("Timed out while trying to open db.", (Throwable) input);
             case 6:
                 {
                     Cursor cursor = (Cursor) input;
@@ -89,16 +89,16 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.g_2, v4.h_
                     return cursor.moveToNext() ? cursor.getLong(0) : 0L;
                 }
             case 7:
-                throw new w4.a_2("Timed out while trying to acquire the lock.", (Throwable) input);
+                throw new w4.SynchronizationException("Timed out while trying to acquire the lock.", (Throwable) input);
             case 8:
                 {
                     Cursor cursor = (Cursor) input;
                     ArrayList list = new ArrayList<>();
                     while (cursor.moveToNext()) {
                         // Column 0 (_id) is selected by kind 4 but not read here.
-                        androidx.activity.result.c_2 builder = p4.i_2.a();
+                        androidx.activity.result.c_2 builder = p4.TransportContext.builder();
                         builder.F(cursor.getString(1));
-                        builder.G(y4.a_2.b(cursor.getInt(2)));
+                        builder.G(y4.a_2.valueOf(cursor.getInt(2)));
                         String extras = cursor.getString(3);
                         // A null extras column stays null; otherwise it is decoded as Base64 with
                         // flags 0.

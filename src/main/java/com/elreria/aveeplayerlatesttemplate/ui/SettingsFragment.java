@@ -22,12 +22,12 @@ import app.landscape.LandscapeTempFragment;
 
 import bindings.SettingsBinding;
 
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigProvider;
+import remoteconfig.FirebaseRemoteConfig;
+import remoteconfig.RemoteConfigComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.ComponentRegistry;
+import platform.FirebaseApp;
 
 /**
  * Builds the settings screen from fragment_settings and gives four of its buttons a shared click
@@ -128,13 +128,13 @@ public final class SettingsFragment extends z_2 {
                                         }
 
                                         // Fails fast if the registry hands back no default config.
-                                        RemoteConfig remoteConfig = ((RemoteConfigProvider) ComponentRegistry.getInstance().get(RemoteConfigProvider.class)).getDefault();
+                                        FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
                                         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
 
                                         // Both cache tasks are read before they are combined, so
                                         // the continuation works on exactly these two.
-                                        Task task1 = remoteConfig.fetchedCache.get();
-                                        Task task2 = remoteConfig.activatedCache.get();
+                                        Task task1 = remoteConfig.fetchedConfigsCache.get();
+                                        Task task2 = remoteConfig.activatedConfigsCache.get();
 
                                         // Continue once both config caches have been loaded
                                         Tasks.whenAllComplete(task1, task2).continueWithTask(remoteConfig.executor, new r_2(remoteConfig, task1, task2, 8))

@@ -86,7 +86,7 @@ public class MediaBundleTest {
         assertNull(new p_2(11).apply(db.rawQuery(none, null)));
         RuntimeException cause = new RuntimeException();
         for (int kind : new int[] {5, 7}) {
-            w4.a_2 error = assertThrows(w4.a_2.class, () -> new p_2(kind).apply(cause));
+            w4.SynchronizationException error = assertThrows(w4.SynchronizationException.class, () -> new p_2(kind).apply(cause));
             assertSame(cause, error.getCause());
             assertTrue(error.getMessage().startsWith("Timed out while trying to"));
         }

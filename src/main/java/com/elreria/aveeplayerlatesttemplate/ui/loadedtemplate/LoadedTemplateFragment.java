@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.f_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elreria.aveeplayerlatesttemplate.R;
 
@@ -129,9 +129,9 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         Context context = p();
         if (context != null) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.open_temp_chooser, (ViewGroup) null);
-            p_2 requestManager = com.bumptech.glide.b_2.c(context).b(context);
+            RequestManager requestManager = com.bumptech.glide.Glide.get(context).getRequestManager(context);
             String str = StringsKt.replace(new LandscapeTempFragment().url(context), "y", "yy", false) + StringsKt.replace(this.adapter.getItem(position), ".viz", ".jpg", false);
-            new com.bumptech.glide.n_2(requestManager.c, requestManager, Drawable.class, requestManager.d).y(str).v((ImageView) inflate.findViewById(R.id.opc_image));
+            new com.bumptech.glide.RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(str).into((ImageView) inflate.findViewById(R.id.opc_image));
             ((Button) inflate.findViewById(R.id.opc_open)).setOnClickListener(new OpenClickListener(this, context, position));
             z8.b_2 builder = new z8.b_2(context);
             Resources resources = s();
@@ -158,7 +158,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         if (context2 != null) {
             // Analytics are logged only while p() is non-null, with the clicked item under the key
             // L_TEMP_CLICK.
-            FirebaseAnalytics.getInstance(context2).a(com.bumptech.glide.e_2.d(new Pair[]{new Pair("L_TEMP_CLICK", this.adapter.getItem(position))}), "LOADED_TEMPLATE_CLICK");
+            FirebaseAnalytics.getInstance(context2).logEvent(com.bumptech.glide.e_2.d(new Pair[]{new Pair("L_TEMP_CLICK", this.adapter.getItem(position))}), "LOADED_TEMPLATE_CLICK");
         }
     }
 

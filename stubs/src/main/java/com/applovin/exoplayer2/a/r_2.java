@@ -7,15 +7,15 @@ import com.google.android.gms.tasks.Tasks;
 
 import org.json.JSONObject;
 
-import remoteconfig.RemoteConfig;
+import remoteconfig.FirebaseRemoteConfig;
 
 public final class r_2 implements Continuation {
-    public final RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
     public final Task fetchedTask;
     public final Task activatedTask;
     public final int kind;
 
-    public r_2(RemoteConfig remoteConfig, Task fetchedTask, Task activatedTask, int kind) {
+    public r_2(FirebaseRemoteConfig remoteConfig, Task fetchedTask, Task activatedTask, int kind) {
         this.remoteConfig = remoteConfig;
         this.fetchedTask = fetchedTask;
         this.activatedTask = activatedTask;
@@ -35,7 +35,7 @@ public final class r_2 implements Continuation {
         if (activatedTask.isSuccessful() && activatedTask.getResult() == fetchedTask.getResult()) {
             return Tasks.forResult(false);
         }
-        return remoteConfig.activatedCache.put((JSONObject) fetchedTask.getResult())
+        return remoteConfig.activatedConfigsCache.put((JSONObject) fetchedTask.getResult())
                 .onSuccessTask(remoteConfig.executor, activated -> Tasks.forResult(true));
     }
 }

@@ -4,7 +4,7 @@ package com.applovin.exoplayer2.a;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import fetch.FetchHandler;
+import fetch.ConfigFetchHandler;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -13,11 +13,11 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 public final class s implements Continuation {
-    public FetchHandler fetchHandler;
+    public ConfigFetchHandler fetchHandler;
     public HashMap headers;
 
     /** The fetch step that follows the load of the stored config. */
-    public s(FetchHandler fetchHandler, HashMap headers) {
+    public s(ConfigFetchHandler fetchHandler, HashMap headers) {
         this.fetchHandler = fetchHandler;
         this.headers = headers;
     }
@@ -37,7 +37,7 @@ public final class s implements Continuation {
     public Task then(Task storedConfig) throws Exception {
         try (InputStream in = s.class.getResourceAsStream("/remoteconfig/config.json")) {
             JSONObject fetched = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            return fetchHandler.configStore.put(fetched);
+            return fetchHandler.fetchedConfigsCache.put(fetched);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.MeasurementClient;
 public final class FirebaseAnalytics {
     public static FirebaseAnalytics instance;
 
-    public final MeasurementClient a = new MeasurementClient();
+    public final MeasurementClient client = new MeasurementClient();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
@@ -20,8 +20,8 @@ public final class FirebaseAnalytics {
     }
 
     /** Logs event with params; events the app logs itself carry the origin "app". */
-    public void a(Bundle params, String event) {
-        a.execute(new LogEventTask(a, "app", event, params, true));
+    public void logEvent(Bundle params, String event) {
+        client.execute(new LogEventTask(client, "app", event, params, true));
     }
 
     public static final class Param {

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's AnalyticsConnector interface, which AnalyticsConnectorImpl implements.
+package analytics.bridge;
+
+public interface AnalyticsConnector {
+}
