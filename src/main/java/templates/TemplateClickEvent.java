@@ -8,11 +8,11 @@ public final class TemplateClickEvent extends id.FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        com.bumptech.glide.c_2.d = null;
+        com.bumptech.glide.AdSlots.interstitialAd = null;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(w6.AdError error) {
-        com.bumptech.glide.c_2.d = null;
+        com.bumptech.glide.AdSlots.interstitialAd = null;
     }
 }

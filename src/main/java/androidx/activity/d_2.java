@@ -27,7 +27,7 @@ import f.d0_2;
 
 import app.tasks.BindRequest;
 
-import i8.x4_2;
+import i8.FetchSession;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -361,9 +361,9 @@ public final class d_2 implements Runnable {
                 break;
             }
             case 28: {
-                x4_2 playerSession = (x4_2) this.d;
+                FetchSession playerSession = (FetchSession) this.d;
                 Intrinsics.checkNotNullParameter(playerSession, "$this_run");
-                app.listeners.TempArrayFetcher tempArrayFetcher = (app.listeners.TempArrayFetcher) playerSession.d;
+                app.listeners.TempArrayFetcher tempArrayFetcher = (app.listeners.TempArrayFetcher) playerSession.callback;
                 // With no fetcher set, nothing is notified.
                 if (tempArrayFetcher != null) {
                     tempArrayFetcher.callback.onCancel();

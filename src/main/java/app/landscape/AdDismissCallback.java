@@ -26,14 +26,14 @@ public final class AdDismissCallback extends id.FullScreenContentCallback {
         context.startActivity(intent);
         // Clears the shared field that InterstitialLoadCallback fills, so later checks find no ad
         // held.
-        com.bumptech.glide.c_2.d = null;
+        com.bumptech.glide.AdSlots.interstitialAd = null;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(w6.AdError result) {
         Intent intent = fragment.createIntent(context, item);
         context.startActivity(intent);
-        com.bumptech.glide.c_2.d = null;
+        com.bumptech.glide.AdSlots.interstitialAd = null;
 
     }
 }

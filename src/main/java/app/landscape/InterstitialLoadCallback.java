@@ -8,13 +8,13 @@ public final class InterstitialLoadCallback extends f7.AdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(w6.LoadAdError error) {
-        com.bumptech.glide.c_2.d = null;
-        com.bumptech.glide.c_2.e = false;
+        com.bumptech.glide.AdSlots.interstitialAd = null;
+        com.bumptech.glide.AdSlots.interstitialLoading = false;
     }
 
     @Override
     public void onAdLoaded(Object interstitialAd) {
-        com.bumptech.glide.c_2.d = (f7.InterstitialAd) interstitialAd;
-        com.bumptech.glide.c_2.e = false;
+        com.bumptech.glide.AdSlots.interstitialAd = (f7.InterstitialAd) interstitialAd;
+        com.bumptech.glide.AdSlots.interstitialLoading = false;
     }
 }

@@ -65,7 +65,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         // count (HomeFragment.K) shows the seen items again. The observer is tied to
         // viewLifecycleOwner and stops when the view is destroyed.
         val viewModel: PreviewViewModel by activityViewModels()
-        recyclerView.h(androidx.recyclerview.widget.m_2(this, 1))
+        recyclerView.h(androidx.recyclerview.widget.LoadMoreScrollListener(this, 1))
         viewModel.liveData.observe(t(), Observer { list ->
             adapter.updateList(adapter.seenItems, "", true)
         })
@@ -121,10 +121,10 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
      */
     fun loadInterstitial(context: Context, unitId: String) {
         //  Check if the interstitial ad is already loaded or being loaded.
-        if (com.bumptech.glide.c_2.d != null || com.bumptech.glide.c_2.e) {
+        if (com.bumptech.glide.AdSlots.interstitialAd != null || com.bumptech.glide.AdSlots.interstitialLoading) {
             return
         }
-        com.bumptech.glide.c_2.e = true
+        com.bumptech.glide.AdSlots.interstitialLoading = true
         //  Request a new interstitial ad.
         val adRequest = w6.AdRequest(s0_2(21))
 
@@ -135,12 +135,12 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
                 object : f7.AdLoadCallback() {
                     override fun onAdLoaded(ad: Any) {
                         //  Set the reference to the ad when it's successfully loaded.
-                        com.bumptech.glide.c_2.e = false
-                        com.bumptech.glide.c_2.d = ad as f7.InterstitialAd
+                        com.bumptech.glide.AdSlots.interstitialLoading = false
+                        com.bumptech.glide.AdSlots.interstitialAd = ad as f7.InterstitialAd
                     }
 
                     override fun onAdFailedToLoad(adError: w6.LoadAdError) {
-                        com.bumptech.glide.c_2.e = false
+                        com.bumptech.glide.AdSlots.interstitialLoading = false
                     }
                 })
         }
@@ -182,7 +182,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         val firebaseAnalytics = FirebaseAnalytics.getInstance(fragmentContext)
         val bundle = Bundle().apply {
             putString(FirebaseAnalytics.Param.PROMOTION_NAME,
-                    (com.bumptech.glide.c_2.d != null).toString())
+                    (com.bumptech.glide.AdSlots.interstitialAd != null).toString())
             putString(FirebaseAnalytics.Param.ITEM_NAME, item.text)
             putString(FirebaseAnalytics.Param.CONTENT_TYPE, "LandScape")
         }
@@ -194,10 +194,10 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
      * Otherwise the preview opens at once.
      */
     fun openDetail(activity: c0_2, context: Context, v: View, q: QueryParcelable) {
-        val interstitial = com.bumptech.glide.c_2.d
+        val interstitial = com.bumptech.glide.AdSlots.interstitialAd
         if (interstitial != null) {
             interstitial.setFullScreenContentCallback(AdDismissCallback(context, q, this@LandscapeTempFragment))
-            com.bumptech.glide.c_2.d?.show(activity)
+            com.bumptech.glide.AdSlots.interstitialAd?.show(activity)
         } else {
             // The image view is paired under transition name "i", and the target screen needs a
             // view with the same name for the shared-element animation.

@@ -87,13 +87,13 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
         View view = inflater.inflate(R.layout.fragment_portrait_temp, container, false);
         // Each required child view is looked up in turn; the id of a missing one is reported.
         int missingId = R.id.portrait_recyclerview;
-        RecyclerView portraitRecyclerview = (RecyclerView) com.bumptech.glide.f_2.p(R.id.portrait_recyclerview, view);
+        RecyclerView portraitRecyclerview = (RecyclerView) com.bumptech.glide.ViewBindings.findChildViewById(R.id.portrait_recyclerview, view);
         if (portraitRecyclerview != null) {
             missingId = R.id.portrait_temp_ll;
-            LinearLayout portraitTempLl = (LinearLayout) com.bumptech.glide.f_2.p(R.id.portrait_temp_ll, view);
+            LinearLayout portraitTempLl = (LinearLayout) com.bumptech.glide.ViewBindings.findChildViewById(R.id.portrait_temp_ll, view);
             if (portraitTempLl != null) {
                 missingId = R.id.portrait_temp_retry;
-                MaterialButton portraitTempRetry = (MaterialButton) com.bumptech.glide.f_2.p(R.id.portrait_temp_retry, view);
+                MaterialButton portraitTempRetry = (MaterialButton) com.bumptech.glide.ViewBindings.findChildViewById(R.id.portrait_temp_retry, view);
                 if (portraitTempRetry != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     this.binding = new FragmentPortraitBinding(root, portraitRecyclerview, portraitTempLl, portraitTempRetry);
@@ -136,7 +136,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentPortraitBinding7.portraitRecyclerview.h(new androidx.recyclerview.widget.m_2(this, 2));
+                    fragmentPortraitBinding7.portraitRecyclerview.h(new androidx.recyclerview.widget.LoadMoreScrollListener(this, 2));
                     // Runs after the adapter and listeners are attached, so fetched results have a
                     // place to appear.
                     setupViews();
@@ -188,7 +188,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
             Bundle bundle = new Bundle();
             // Records "true" or "false" for whether the shared ad field is set at click time.
-            bundle.putString("promotion_name", String.valueOf(com.bumptech.glide.c_2.d != null));
+            bundle.putString("promotion_name", String.valueOf(com.bumptech.glide.AdSlots.interstitialAd != null));
             Object obj2 = adapter.portraits.get(p2);
             Intrinsics.checkNotNullExpressionValue(obj2, "portraitTemp[position]");
             bundle.putString("item_name", ((QueryParcelable) obj2).text);
@@ -214,7 +214,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        com.google.android.material.datepicker.l_2 retryListener = new com.google.android.material.datepicker.l_2(this, 6);
+        com.google.android.material.datepicker.ViewClickListener retryListener = new com.google.android.material.datepicker.ViewClickListener(this, 6);
         MaterialButton materialButton = fragmentPortraitBinding2.portraitTempRetry;
         materialButton.setOnClickListener(retryListener);
         materialButton.setVisibility(8);

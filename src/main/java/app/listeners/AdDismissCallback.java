@@ -6,8 +6,8 @@ import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFrag
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 handles the ad held in c_2.d, and any other kind the one in c_2.f. Each clears its own
- * slot on dismiss and on failure.
+ * kind 0 handles the ad held in AdSlots.interstitialAd, and any other kind the one in
+ * AdSlots.rewardedAd. Each clears its own slot on dismiss and on failure.
  */
 public final class AdDismissCallback extends id.FullScreenContentCallback {
 
@@ -25,7 +25,7 @@ public final class AdDismissCallback extends id.FullScreenContentCallback {
         switch (this.kind) {
             // Clears d, then starts the download unless the view is cancelled.
             case 0:
-                com.bumptech.glide.c_2.d = null;
+                com.bumptech.glide.AdSlots.interstitialAd = null;
                 if (!videoView.cancelled) {
                     videoView.startDownload();
                 }
@@ -66,7 +66,7 @@ public final class AdDismissCallback extends id.FullScreenContentCallback {
                 }
 
                 // f is cleared on every dismiss path of a non-zero kind.
-                com.bumptech.glide.c_2.f = null;
+                com.bumptech.glide.AdSlots.rewardedAd = null;
                 return;
         }
     }
@@ -75,7 +75,7 @@ public final class AdDismissCallback extends id.FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(w6.AdError error) {
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.c_2.d = null;
+                com.bumptech.glide.AdSlots.interstitialAd = null;
                 if (!previewView.cancelled) {
                     previewView.startDownload();
                 }
@@ -84,7 +84,7 @@ public final class AdDismissCallback extends id.FullScreenContentCallback {
             default:
                 // For a non-zero kind, a failure to show always goes to startDownload, without the
                 // loaded and failed checks the dismiss path makes.
-                com.bumptech.glide.c_2.f = null;
+                com.bumptech.glide.AdSlots.rewardedAd = null;
                 TemplatePreView videoView = this.previewView;
                 int defaultValue = TemplatePreView.defaultValue;
 

@@ -45,7 +45,7 @@ public final class AdLoadCallback2 implements a7.OnInitializationCompleteListene
                 Intrinsics.checkNotNullParameter(thiscon, "$thiscon");
                 // Loads only while no shared object is held, so repeat events do not load again
                 // once one exists.
-                if (com.bumptech.glide.c_2.d == null) {
+                if (com.bumptech.glide.AdSlots.interstitialAd == null) {
                     frag.loadInterstitial(thiscon, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                 }
             }

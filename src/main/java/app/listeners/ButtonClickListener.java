@@ -40,14 +40,14 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 // The download path sets opening false; the use path sets it true.
                 activity.opening = false;
-                f7.InterstitialAd customad = com.bumptech.glide.c_2.d;
+                f7.InterstitialAd customad = com.bumptech.glide.AdSlots.interstitialAd;
                 // Three outcomes. If the shared object is held, it is used now. If one is still
                 // loading (flag e, set by DelayedTask case 4), ready is marked.
                 // Otherwise the action continues at once.
                 if (customad != null) {
 
                     customad.show(activity);
-                } else if (com.bumptech.glide.c_2.e) {
+                } else if (com.bumptech.glide.AdSlots.interstitialLoading) {
                     activity.ready = true;
                 } else {
                     activity.startDownload();
@@ -79,8 +79,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     if (loadingDialog != null) {
                         loadingDialog.h();
                     }
-                } else if (!com.bumptech.glide.c_2.g) {
-                    RewardedAd ad = com.bumptech.glide.c_2.f;
+                } else if (!com.bumptech.glide.AdSlots.rewardedLoading) {
+                    RewardedAd ad = com.bumptech.glide.AdSlots.rewardedAd;
                     if (ad != null) {
                         Intrinsics.checkNotNull(ad);
                         AdReadyListener callback= new AdReadyListener(activity) ;

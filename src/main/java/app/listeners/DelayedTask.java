@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.RewardedAd;
+import com.google.common.base.Preconditions;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 import f.s0_2;
@@ -92,10 +93,10 @@ public final class DelayedTask implements Runnable {
                     directory = new File(cacheDir, "video");
                     // The cache in the cacheDir "video" subdirectory is created on first use and
                     // kept in a static field, so later previews reuse the same instance.
-                    if(com.bumptech.glide.d_2.a == null){
-                        com.bumptech.glide.d_2.a = new s6.v_2(directory, new s6.s(), new d5.b_2(view));
+                    if(com.bumptech.glide.VideoCache.cache == null){
+                        com.bumptech.glide.VideoCache.cache = new s6.v_2(directory, new s6.s(), new d5.b_2(view));
                     }
-                    s6.v_2 simpleCache = com.bumptech.glide.d_2.a;
+                    s6.v_2 simpleCache = com.bumptech.glide.VideoCache.cache;
                     Intrinsics.checkNotNull(simpleCache);
                     s6.d_2 cacheDataSourceFactory = new s6.d_2();
                     cacheDataSourceFactory.a = simpleCache;
@@ -172,7 +173,7 @@ public final class DelayedTask implements Runnable {
 
 
                     z4.s builder = new z4.s(templatePreView);
-                    com.bumptech.glide.c_2.g(true ^ builder.s);
+                    Preconditions.checkState(!builder.s);
                     builder.s = true;
                     z4.d0_2 player2 = new z4.d0_2(builder);
 
@@ -229,26 +230,26 @@ public final class DelayedTask implements Runnable {
                 // If the shared ad object exists, its dismiss callback is replaced with one bound
                 // to this activity. Otherwise the static flag is set before task 5 starts, so
                 // later runs start no more task 5 threads while it stays true.
-                RewardedAd ad = com.bumptech.glide.c_2.f;
+                RewardedAd ad = com.bumptech.glide.AdSlots.rewardedAd;
                 if (ad != null) {
                     Intrinsics.checkNotNull(ad);
                     AdDismissCallback dismissCallback = new AdDismissCallback(templatePreView, 1);
                     ad.callbacks.fullScreenContentCallback = dismissCallback;
-                } else if (!com.bumptech.glide.c_2.g) {
-                    com.bumptech.glide.c_2.g = true;
+                } else if (!com.bumptech.glide.AdSlots.rewardedLoading) {
+                    com.bumptech.glide.AdSlots.rewardedLoading = true;
                     DelayedTask dismissTask = new DelayedTask(templatePreView, 5);
 
                     new Thread(dismissTask).start();
                 }
-                f7.InterstitialAd customad = com.bumptech.glide.c_2.d;
+                f7.InterstitialAd customad = com.bumptech.glide.AdSlots.interstitialAd;
                 if (customad != null) {
 
                     customad.setFullScreenContentCallback(new AdDismissCallback(templatePreView, 0));
                 }
                 // The e flag is set before task 6 starts. ButtonClickListener reads it to mark
                 // ready instead of continuing at once.
-                if (com.bumptech.glide.c_2.d == null) {
-                    com.bumptech.glide.c_2.e = true;
+                if (com.bumptech.glide.AdSlots.interstitialAd == null) {
+                    com.bumptech.glide.AdSlots.interstitialLoading = true;
                     DelayedTask customTask = new DelayedTask(templatePreView, 6);
 
                     new Thread(customTask).start();
@@ -295,7 +296,7 @@ public final class DelayedTask implements Runnable {
             default:{
                 templatePreView = view;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
-                f7.InterstitialAd prerollAd = com.bumptech.glide.c_2.d;
+                f7.InterstitialAd prerollAd = com.bumptech.glide.AdSlots.interstitialAd;
                 if (prerollAd != null) {
                     prerollAd.show(templatePreView);
                 }

@@ -18,10 +18,10 @@ public final class InterstitialLoadCallback extends f7.AdLoadCallback {
         f7.InterstitialAd ad = (f7.InterstitialAd) object;
         TemplatePreView videoView = this.previewView;
         if (!videoView.cancelled) {
-            com.bumptech.glide.c_2.e = false;
-            // The ad is kept in c_2.d and given an AdDismissCallback of kind 0, which clears d
-            // again on dismiss or show failure.
-            com.bumptech.glide.c_2.d = ad;
+            com.bumptech.glide.AdSlots.interstitialLoading = false;
+            // The ad is kept in AdSlots.interstitialAd and given an AdDismissCallback of kind 0,
+            // which clears that slot again on dismiss or show failure.
+            com.bumptech.glide.AdSlots.interstitialAd = ad;
             ad.setFullScreenContentCallback(new AdDismissCallback(videoView, 0));
             // The view is told only when ready is set, on the UI thread: DelayedTask 8 after a
             // load, 7 after a failure.
@@ -35,7 +35,7 @@ public final class InterstitialLoadCallback extends f7.AdLoadCallback {
     public final void onAdFailedToLoad(w6.LoadAdError error) {
         TemplatePreView videoView = this.previewView;
         if (!videoView.cancelled) {
-            com.bumptech.glide.c_2.e = false;
+            com.bumptech.glide.AdSlots.interstitialLoading = false;
             if (videoView.ready) {
                 videoView.runOnUiThread(new DelayedTask(videoView, 7));
             }

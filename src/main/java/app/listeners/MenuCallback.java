@@ -45,7 +45,7 @@ public final class MenuCallback implements MenuProvider {
                     NavigationMainActivty activity = (NavigationMainActivty) payload;
                     searchView.setOnCloseListener((SearchView.OnCloseListener) new SearchCloseListener(menu, activity));
                     searchView.setIconifiedByDefault(true);
-                    searchView.setOnSearchClickListener(new com.google.android.material.datepicker.l_2(activity, 4));
+                    searchView.setOnSearchClickListener(new com.google.android.material.datepicker.ViewClickListener(activity, 4));
                 }
 
                 break;

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * What a fetch session (i8.x4_2) calls back; TempArrayFetcher is the one implementation.
+ * What a fetch session (i8.FetchSession) calls back; TempArrayFetcher is the one implementation.
  */
 public interface PlayerHost {
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
-import i8.x4_2;
+import i8.FetchSession;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -73,17 +73,17 @@ public final class TempArrayFetcher extends PreviewBaseActivity implements Playe
     }
 
     public final void fetchArrayAsync(String extra, boolean extra2) {
-        x4_2 session = new x4_2(0x8);
+        FetchSession session = new FetchSession(0x8);
         // extra gets "d" appended when extra2 is true and "dd" otherwise.
         String tmp = extra2 ? extra + "d" : extra + "dd";
         // session.d is set before the task is queued.
-        session.d = this;
+        session.callback = this;
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor()");
         // Bound to the main looper and passed along with the queued work.
         Handler handler = new Handler(Looper.getMainLooper());
 
-        executor.execute(new androidx.emoji2.text.n_2(session, tmp, handler, 18));
+        executor.execute(new androidx.emoji2.text.BackgroundJob(session, tmp, handler, 18));
         executor.shutdown();
     }
 

@@ -23,7 +23,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFragment;
 
-import i8.x4_2;
+import i8.FetchSession;
 
 import download.ComponentHolder;
 
@@ -202,10 +202,10 @@ public final Object payload;
 			}
 			
 			case 7 -> {
-				final x4_2 session = (x4_2) receiver;
+				final FetchSession session = (FetchSession) receiver;
 				final StringBuilder stringBuilder = (StringBuilder) argument;
 				// With no callback set, the collected text is dropped and no listener is told.
-				final PlayerHost callback = session.d;
+				final PlayerHost callback = session.callback;
 				if (callback != null) {
 					final String json = stringBuilder.toString();
 					final TempArrayFetcher fetcher = (TempArrayFetcher) callback;
@@ -216,7 +216,7 @@ public final Object payload;
 						// executor's thread ends once the parse has run
 						final ExecutorService executor = Executors.newSingleThreadExecutor();
 						final Handler handler = new Handler(Looper.getMainLooper());
-						executor.execute(new androidx.emoji2.text.n_2(fetcher, json, handler, 19));
+						executor.execute(new androidx.emoji2.text.BackgroundJob(fetcher, json, handler, 19));
 						executor.shutdown();
 					}
 				}

@@ -115,10 +115,10 @@ public class LandscapeTempFragmentTest {
         RecyclerView list = fragment.recyclerView;
         assertTrue(await(() -> list.getChildCount() == 6));
         f7.InterstitialAd ad = new f7.InterstitialAd();
-        com.bumptech.glide.c_2.d = ad;
+        com.bumptech.glide.AdSlots.interstitialAd = ad;
         tap(list, 10, 10);
         assertTrue(ad.fullScreenContentCallback instanceof AdDismissCallback);
-        assertNull(com.bumptech.glide.c_2.d);
+        assertNull(com.bumptech.glide.AdSlots.interstitialAd);
         assertNull(shadowOf(fragment.R()).getNextStartedActivityForResult().options);
         tap(list, 10, 10);
         Intent preview = shadowOf(fragment.R()).peekNextStartedActivityForResult().intent;

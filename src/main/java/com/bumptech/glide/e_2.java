@@ -13,23 +13,13 @@ import kotlin.Pair;
 import com.google.common.collect.ImmutableList;
 
 /**
- * Small helpers the app and the media bundles share: list indexes, a Bundle from key-value
- * pairs, an immutable list rebuilt from Bundles, and the navigation controller of a view.
+ * Small helpers the app and the media bundles share: a Bundle from key-value pairs, an immutable
+ * list rebuilt from Bundles, and the navigation controller of a view.
  */
 public final class e_2 {
 
-    // Reached when a running index has overflowed below zero.
-    public static void M() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    // Index of the last element, -1 for an empty list.
-    public static int t(ArrayList list) {
-        return list.size() - 1;
-    }
-
     // A Bundle holding each key-value pair; the values are Strings or Parcelables.
-    public static Bundle d(Pair... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle();
         for (Pair pair : pairs) {
             String key = (String) pair.getFirst();
@@ -45,7 +35,7 @@ public final class e_2 {
 
     // The navigation controller of view: the one its nearest nav host (NavHostFragment) tags on
     // its view, found by walking up the parents.
-    public static nav.RouteController q(View view) {
+    public static nav.RouteController findNavController(View view) {
         View current = view;
         while (current != null) {
             if (current.getTag() instanceof nav.RouteController) {
@@ -58,7 +48,7 @@ public final class e_2 {
     }
 
     // The values that creator rebuilds from each Bundle, in order.
-    public static ImmutableList s(z4.g_2 creator, ArrayList bundles) {
+    public static ImmutableList fromBundleList(z4.g_2 creator, ArrayList bundles) {
         List<Object> values = new ArrayList<>(bundles.size());
         for (Object bundle : bundles) {
             values.add(creator.fromBundle((Bundle) bundle));

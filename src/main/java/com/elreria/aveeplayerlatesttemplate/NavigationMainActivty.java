@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.exoplayer2.a.s;
 import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.ViewBindings;
 import com.google.android.gms.internal.measurement.k1_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -73,6 +73,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -174,7 +175,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
 
         // Set up layout
         View rootView = getLayoutInflater().inflate(R.layout.activity_navigation_main_activty, null, false);
-        View bottomNavigationLayout = f_2.p(R.id.app_bar_navigation_main_activty, rootView);
+        View bottomNavigationLayout = ViewBindings.findChildViewById(R.id.app_bar_navigation_main_activty, rootView);
         // Each required view is looked up explicitly, and a missing ID fails fast with the
         // resource name in the message.
         if (bottomNavigationLayout == null) {
@@ -183,7 +184,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         }
 
         // The toolbar is searched inside the app bar layout, not from the root.
-        View toolbarLayoutMain = f_2.p(R.id.toolbar, bottomNavigationLayout);
+        View toolbarLayoutMain = ViewBindings.findChildViewById(R.id.toolbar, bottomNavigationLayout);
         if (toolbarLayoutMain == null) {
             String resourceName = bottomNavigationLayout.getResources().getResourceName(R.id.toolbar);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -192,7 +193,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         MaterialToolbar toolbarLayout = (MaterialToolbar) toolbarLayoutMain;
         CoordinatorLayout bottomNavigationView = (CoordinatorLayout) bottomNavigationLayout;
         LinearLayout bottomNavView = (LinearLayout) rootView;
-        BottomNavigationView navView = (BottomNavigationView) f_2.p(R.id.nav_view, rootView);
+        BottomNavigationView navView = (BottomNavigationView) ViewBindings.findChildViewById(R.id.nav_view, rootView);
         if (navView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.nav_view);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -209,7 +210,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         }
         // This static flag is only ever set here, never cleared.
         if (StringsKt.equals(countryCode, "RU", true)) {
-            com.bumptech.glide.c_2.c = true;
+            com.bumptech.glide.AdSlots.bannerHidden = true;
         }
 
         // Set the content view and install the toolbar as the action bar
@@ -278,7 +279,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                                     + " does not have a NavController set");
                         }
                     }
-                    navController = e_2.q(fragmentView);
+                    navController = e_2.findNavController(fragmentView);
                     break;
                 }
                 if (current instanceof NavHostFragment) {
@@ -439,12 +440,12 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                 if (ids.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }
-                int destinationId = ((Number) ids.remove(e_2.t(ids))).intValue();
+                int destinationId = ((Number) ids.remove(CollectionsKt.getLastIndex(ids))).intValue();
                 if (deepLinkArgs != null) {
                     if (deepLinkArgs.isEmpty()) {
                         throw new NoSuchElementException("List is empty.");
                     }
-                    deepLinkArgs.remove(e_2.t(deepLinkArgs));
+                    deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
                 }
                 // A single id leaves nothing to rebuild, so default handling applies.
                 if (!ids.isEmpty()) {
@@ -460,7 +461,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                     // destination.
                     if (current != null && destinationId == current.id) {
                         DeepLinkIntentBuilder linkBuilder = new DeepLinkIntentBuilder(navController);
-                        Bundle bundle = e_2.d(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
+                        Bundle bundle = e_2.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                         Bundle storedExtras = linkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (storedExtras != null) {
                             bundle.putAll(storedExtras);
@@ -473,7 +474,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                         for (Object id : ids) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                e_2.M();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int idValue = ((Number) id).intValue();

@@ -28,13 +28,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.PreviewBackCallback;
 
 import databinding.ActivityBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.AdSlots;
+import com.bumptech.glide.ViewBindings;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -93,59 +93,59 @@ public final class TemplatePreView extends PreviewBaseActivity {
     // missing view for the error message.
     int id = R.id.ExoPlayerVIew;
 
-    PlayerView exoPlayerVIew = (PlayerView) f_2.p(id, root);
+    PlayerView exoPlayerVIew = (PlayerView) ViewBindings.findChildViewById(id, root);
     if (exoPlayerVIew != null) {
       id = R.id.adView1Container;
 
-      LinearLayout adView1Container = (LinearLayout) f_2.p(id, root);
+      LinearLayout adView1Container = (LinearLayout) ViewBindings.findChildViewById(id, root);
       if (adView1Container != null) {
         id = R.id.again_download;
 
-        MaterialButton againDownload = (MaterialButton) f_2.p(id, root);
+        MaterialButton againDownload = (MaterialButton) ViewBindings.findChildViewById(id, root);
         if (againDownload != null) {
           id = R.id.baseline1_;
 
-          View baseline1 = f_2.p(id, root);
+          View baseline1 = ViewBindings.findChildViewById(id, root);
           if (baseline1 != null) {
             id = R.id.baseline2_;
 
-            View baseline2 = f_2.p(id, root);
+            View baseline2 = ViewBindings.findChildViewById(id, root);
             if (baseline2 != null) {
               id = R.id.cardView1;
 
-              CardView cardView1 = (CardView) f_2.p(id, root);
+              CardView cardView1 = (CardView) ViewBindings.findChildViewById(id, root);
               if (cardView1 != null) {
                 id = R.id.imageView2;
 
-                AppCompatImageView imageView2 = (AppCompatImageView) f_2.p(id, root);
+                AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(id, root);
                 if (imageView2 != null) {
                   id = R.id.linearLayout;
 
-                  LinearLayout linearLayout = (LinearLayout) f_2.p(id, root);
+                  LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(id, root);
                   if (linearLayout != null) {
                     id = R.id.linearLayout2;
 
-                    LinearLayout linearLayout2 = (LinearLayout) f_2.p(id, root);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(id, root);
                     if (linearLayout2 != null) {
                       id = R.id.loading_lottie;
 
-                      LottieAnimationView loadingLottie = (LottieAnimationView) f_2.p(id, root);
+                      LottieAnimationView loadingLottie = (LottieAnimationView) ViewBindings.findChildViewById(id, root);
                       if (loadingLottie != null) {
                         id = R.id.openTemp_btn;
 
-                        MaterialButton openTempBtn = (MaterialButton) f_2.p(id, root);
+                        MaterialButton openTempBtn = (MaterialButton) ViewBindings.findChildViewById(id, root);
                         if (openTempBtn != null) {
                           id = R.id.save_note;
 
-                          TextView saveNote = (TextView) f_2.p(id, root);
+                          TextView saveNote = (TextView) ViewBindings.findChildViewById(id, root);
                           if (saveNote != null) {
                             id = R.id.tPconstraint2;
 
-                            ConstraintLayout tPconstraint2 = (ConstraintLayout) f_2.p(id, root);
+                            ConstraintLayout tPconstraint2 = (ConstraintLayout) ViewBindings.findChildViewById(id, root);
                             if (tPconstraint2 != null) {
                               id = R.id.tPscrollview;
 
-                              ScrollView tPscrollview = (ScrollView) f_2.p(id, root);
+                              ScrollView tPscrollview = (ScrollView) ViewBindings.findChildViewById(id, root);
                               if (tPscrollview != null) {
                                 // The inflated root is the ConstraintLayout itself, so it needs a
                                 // cast, not a lookup.
@@ -154,19 +154,19 @@ public final class TemplatePreView extends PreviewBaseActivity {
 
                                 id = R.id.textView2;
 
-                                TextView textView2 = (TextView) f_2.p(id, root);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(id, root);
                                 if (textView2 != null) {
                                   id = R.id.textView4;
 
-                                  TextView textView4 = (TextView) f_2.p(id, root);
+                                  TextView textView4 = (TextView) ViewBindings.findChildViewById(id, root);
                                   if (textView4 != null) {
                                     id = R.id.textView6;
 
-                                    TextView textView6 = (TextView) f_2.p(id, root);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(id, root);
                                     if (textView6 != null) {
                                       id = R.id.yt_contaner;
 
-                                      ConstraintLayout ytContaner = (ConstraintLayout) f_2.p(id, root);
+                                      ConstraintLayout ytContaner = (ConstraintLayout) ViewBindings.findChildViewById(id, root);
                                       if (ytContaner != null) {
                                         binding = new ActivityBinding(constraintLayout,
                                             exoPlayerVIew, adView1Container, againDownload,
@@ -226,7 +226,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         t = new Thread(new RunnableTask(this, 9, handler));
                                         t.start();
 
-                                        l().a(this, new k0_2(this));
+                                        l().a(this, new PreviewBackCallback(this));
 
                                         TemplateResetTask listener = new TemplateResetTask(this);
                                         LottieAnimationView lottieView = binding.loadingLottie;
@@ -283,7 +283,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
 
       // viewsAttached makes this block run once per activity instance, not on every resume.
       if (!viewsAttached) {
-        if (!c_2.c) {
+        if (!AdSlots.bannerHidden) {
           w6.AdView adView = new w6.AdView(this);
           // Clearing first leaves the container holding exactly one view.
           binding.adView1Container.removeAllViews();

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.AdSlots;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -49,8 +49,8 @@ public class LoadedTemplatesTest {
     @Before
     @After
     public void freshAdSlots() {
-        c_2.d = null;
-        c_2.e = false;
+        AdSlots.interstitialAd = null;
+        AdSlots.interstitialLoading = false;
     }
 
     static File save(String name) throws Exception {
@@ -151,13 +151,13 @@ public class LoadedTemplatesTest {
     public void resumeRequestsAnInterstitialThatATapShows() throws Exception {
         save("Lava.viz");
         NavigationMainActivty main = downloaded();
-        c_2.d = null;
-        c_2.e = false;
+        AdSlots.interstitialAd = null;
+        AdSlots.interstitialLoading = false;
         ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(2).performClick();
         ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(1).performClick();
-        assertTrue(TemplatePreViewTest.await(() -> c_2.d != null));
+        assertTrue(TemplatePreViewTest.await(() -> AdSlots.interstitialAd != null));
         TemplatePreViewTest.await(() -> ((RecyclerView) main.findViewById(R.id.loaded_temp_recyclerview)).getChildCount() > 0);
         tapRow(main, 0);
-        assertNull(c_2.d);
+        assertNull(AdSlots.interstitialAd);
     }
 }

@@ -76,7 +76,7 @@ public class NavigationMainActivtyTest {
         FirebaseAnalytics.getInstance(app).client.collectionEnabled = false;
         FirebaseRemoteConfig config = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
         config.fetchedConfigsCache.put(null);
-        com.bumptech.glide.c_2.c = false;
+        com.bumptech.glide.AdSlots.bannerHidden = false;
 
         NavigationMainActivty activity = Robolectric.buildActivity(NavigationMainActivty.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -95,14 +95,14 @@ public class NavigationMainActivtyTest {
         assertFalse(activity.consentInformation.requestInProgress);
         assertTrue(activity.started.get());
         assertTrue(FirebaseAnalytics.getInstance(app).client.collectionEnabled);
-        assertFalse(com.bumptech.glide.c_2.c);
+        assertFalse(com.bumptech.glide.AdSlots.bannerHidden);
         assertTrue(await(() -> !viz.exists() && video.list().length == 0 && config.fetchedConfigsCache.get().getResult() != null));
         assertTrue(other.exists() && video.isDirectory());
 
         RuntimeEnvironment.setQualifiers("ru-rRU");
         Robolectric.buildActivity(NavigationMainActivty.class).setup();
-        assertTrue(com.bumptech.glide.c_2.c);
-        com.bumptech.glide.c_2.c = false;
+        assertTrue(com.bumptech.glide.AdSlots.bannerHidden);
+        com.bumptech.glide.AdSlots.bannerHidden = false;
     }
 
     // Starts the app and waits for Home's list: a list that arrives after Home was left finds

@@ -20,7 +20,7 @@ import app.landscape.LandscapeTempFragment;
 import app.listeners.PreviewLoadTask;
 import app.listeners.QueryParcelable;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.AdSlots;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -53,11 +53,11 @@ public class TemplatePreViewTest {
     @Before
     @After
     public void freshAdSlots() {
-        c_2.c = false;
-        c_2.d = null;
-        c_2.e = false;
-        c_2.f = null;
-        c_2.g = false;
+        AdSlots.bannerHidden = false;
+        AdSlots.interstitialAd = null;
+        AdSlots.interstitialLoading = false;
+        AdSlots.rewardedAd = null;
+        AdSlots.rewardedLoading = false;
     }
 
     // Polls the main looper until done holds, for at most eight seconds.
@@ -116,20 +116,20 @@ public class TemplatePreViewTest {
         assertTrue(await(() -> banner.adUnitId != null && banner.adSize != null));
 
         // Download: the loading dialog, the held interstitial shown, the file saved
-        assertTrue(await(() -> c_2.d != null));
+        assertTrue(await(() -> AdSlots.interstitialAd != null));
         preview.binding.againDownload.performClick();
         assertEquals("Start downloading", preview.loadingText.getText().toString());
         assertTrue(preview.loadingDialog.isShowing());
-        assertNull(c_2.d);
+        assertNull(AdSlots.interstitialAd);
         assertTrue(await(() -> !preview.loadingDialog.isShowing()));
         assertEquals("sample template " + name + "\n",
                 new String(Files.readAllBytes(saved(preview).toPath()), StandardCharsets.UTF_8));
 
         // Use: the saved template goes at once, with no rewarded ad, to the player app (absent
         // here: its store page)
-        assertTrue(await(() -> c_2.f != null));
+        assertTrue(await(() -> AdSlots.rewardedAd != null));
         preview.binding.openTempBtn.performClick();
-        assertNotNull(c_2.f);
+        assertNotNull(AdSlots.rewardedAd);
         assertTrue(await(() -> opened(preview)));
         assertNotNull(ShadowToast.getLatestToast());
     }
@@ -183,9 +183,9 @@ public class TemplatePreViewTest {
         TemplatePreView closed = null;
         for (String name : new String[] {"Ember", "Prism"}) {
             TemplatePreView preview = preview(name);
-            assertTrue(await(() -> c_2.d != null));
-            c_2.d = null;
-            c_2.e = true;
+            assertTrue(await(() -> AdSlots.interstitialAd != null));
+            AdSlots.interstitialAd = null;
+            AdSlots.interstitialLoading = true;
             preview.binding.againDownload.performClick();
             if (waited == null) {
                 waited = preview;
@@ -196,7 +196,7 @@ public class TemplatePreViewTest {
             }
             // The interstitial arrives: shown, then the download starts, unless the dialog closed
             new PreviewLoadTask(preview, new w6.AdRequest(new f.s0_2(21)), 1).run();
-            assertEquals(preview == closed, c_2.d != null);
+            assertEquals(preview == closed, AdSlots.interstitialAd != null);
         }
         File done = saved(waited);
         assertTrue(await(done::exists));
@@ -204,8 +204,8 @@ public class TemplatePreViewTest {
 
         // A download that fails closes the dialog and saves nothing
         TemplatePreView missing = preview("Gone");
-        c_2.d = null;
-        c_2.e = false;
+        AdSlots.interstitialAd = null;
+        AdSlots.interstitialLoading = false;
         missing.binding.againDownload.performClick();
         assertTrue(await(() -> !missing.loadingDialog.isShowing()));
         assertFalse(saved(missing).exists());
@@ -214,9 +214,9 @@ public class TemplatePreViewTest {
     @Test
     public void useShowsTheRewardedAdThenDownloadsAndOpens() throws Exception {
         TemplatePreView preview = preview("Retro Grid");
-        assertTrue(await(() -> c_2.f != null));
+        assertTrue(await(() -> AdSlots.rewardedAd != null));
         preview.binding.openTempBtn.performClick();
-        assertNull(c_2.f);
+        assertNull(AdSlots.rewardedAd);
         assertTrue(await(() -> opened(preview)));
         assertTrue(saved(preview).exists());
 
@@ -224,16 +224,16 @@ public class TemplatePreViewTest {
         for (String name : new String[] {"Night Drive", "Spectrum"}) {
             TemplatePreView other = preview(name);
             boolean close = name.equals("Spectrum");
-            assertTrue(await(() -> c_2.f != null));
-            c_2.f = null;
-            c_2.g = true;
+            assertTrue(await(() -> AdSlots.rewardedAd != null));
+            AdSlots.rewardedAd = null;
+            AdSlots.rewardedLoading = true;
             other.binding.openTempBtn.performClick();
             if (close) {
                 other.loadingDialog.dismiss();
                 ShadowLooper.idleMainLooper();
             }
             new PreviewLoadTask(other, new w6.AdRequest(new f.s0_2(21)), 0).run();
-            assertEquals(close, c_2.f != null);
+            assertEquals(close, AdSlots.rewardedAd != null);
             assertEquals(!close, await(() -> opened(other) && saved(other).exists()));
         }
     }
@@ -241,12 +241,12 @@ public class TemplatePreViewTest {
     @Test
     public void backAndHomeClose() throws Exception {
         TemplatePreView back = preview("Bass Circle");
-        assertTrue(await(() -> c_2.d != null));
+        assertTrue(await(() -> AdSlots.interstitialAd != null));
         back.onBackPressed();
         assertTrue(back.isFinishing());
         // The interstitial still shown for the closed preview starts no download
         back.binding.againDownload.performClick();
-        assertNull(c_2.d);
+        assertNull(AdSlots.interstitialAd);
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         assertFalse(saved(back).exists());

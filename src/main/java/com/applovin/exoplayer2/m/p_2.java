@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.UUID;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
@@ -98,7 +99,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportS
                         // Column 0 (_id) is selected by kind 4 but not read here.
                         androidx.activity.result.c_2 builder = p4.TransportContext.builder();
                         builder.F(cursor.getString(1));
-                        builder.G(y4.a_2.valueOf(cursor.getInt(2)));
+                        builder.G(y4.Priority.valueOf(cursor.getInt(2)));
                         String extras = cursor.getString(3);
                         // A null extras column stays null; otherwise it is decoded as Base64 with
                         // flags 0.
@@ -234,9 +235,9 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportS
                     return new n0_2(builder);
                 }
             case 17:
-                // c_2.d gets whether the tag under e2_2.c equals 0; an absent tag reads as -1 and
-                // gives false. Case 28 expects 1.
-                com.bumptech.glide.c_2.d(bundle.getInt(e2_2.c, -1) == 0);
+                // checkArgument gets whether the tag under e2_2.c equals 0; an absent tag reads as -1
+                // and gives false. Case 28 expects 1.
+                Preconditions.checkArgument(bundle.getInt(e2_2.c, -1) == 0);
                 // Flag g says whether h was written; without it the no-argument constructor is
                 // used.
                 return bundle.getBoolean(o0_2.g, false) ? new o0_2(bundle.getBoolean(o0_2.h, false))
@@ -277,11 +278,11 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportS
                     s0_2 defaults = s0_2.h;
                     long start = bundle.getLong(s0_2.i, defaults.c);
                     // The start must not be negative.
-                    com.bumptech.glide.c_2.d(start >= 0L);
+                    Preconditions.checkArgument(start >= 0L);
                     builder.a = start;
                     long end = bundle.getLong(s0_2.j, defaults.d);
                     // Long.MIN_VALUE is the only negative end that is accepted.
-                    com.bumptech.glide.c_2.d(end == Long.MIN_VALUE || end >= 0L);
+                    Preconditions.checkArgument(end == Long.MIN_VALUE || end >= 0L);
                     builder.b = end;
                     builder.c = bundle.getBoolean(s0_2.k, defaults.e);
                     builder.d = bundle.getBoolean(s0_2.l, defaults.f);
@@ -359,14 +360,14 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportS
                     } else {
                         // Each stream key bundle is parsed by kind 24; an absent list gives
                         // the empty list.
-                        streamKeys = com.bumptech.glide.e_2.s(new p_2(24), streamKeyBundles);
+                        streamKeys = com.bumptech.glide.e_2.fromBundleList(new p_2(24), streamKeyBundles);
                     }
                     ArrayList subtitleBundles = bundle.getParcelableArrayList(x0.q);
                     ImmutableList subtitles;
                     if (subtitleBundles == null) {
                         subtitles = ImmutableList.of();
                     } else {
-                        subtitles = com.bumptech.glide.e_2.s(b1_2.q, subtitleBundles);
+                        subtitles = com.bumptech.glide.e_2.fromBundleList(b1_2.q, subtitleBundles);
                     }
                     // The URI is required; requireNonNull throws when it is absent.
                     return new x0(Objects.requireNonNull((Uri) bundle.getParcelable(x0.k)), bundle.getString(x0.l),
@@ -493,7 +494,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportS
             case 28:
                 {
                     // The tag under e2_2.c must equal 1 for this kind.
-                    com.bumptech.glide.c_2.d(bundle.getInt(e2_2.c, -1) == 1);
+                    Preconditions.checkArgument(bundle.getInt(e2_2.c, -1) == 1);
                     float percent = bundle.getFloat(q1_2.f, -1.0F);
                     // -1 marks an absent percent, so a stored -1.0 also gives the no-argument
                     // instance.

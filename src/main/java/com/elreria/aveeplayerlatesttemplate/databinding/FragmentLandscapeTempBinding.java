@@ -35,13 +35,13 @@ public final class FragmentLandscapeTempBinding {
     // Like the other bindings: the id of the first missing view is named in the exception.
     public static FragmentLandscapeTempBinding bind(View root) {
         int id = R.id.landscape_temp_ll;
-        LinearLayout landscapeTempLl = (LinearLayout) com.bumptech.glide.f_2.p(id, root);
+        LinearLayout landscapeTempLl = (LinearLayout) com.bumptech.glide.ViewBindings.findChildViewById(id, root);
         if (landscapeTempLl != null) {
             id = R.id.landscape_temp_retry;
-            MaterialButton landscapeTempRetry = (MaterialButton) com.bumptech.glide.f_2.p(id, root);
+            MaterialButton landscapeTempRetry = (MaterialButton) com.bumptech.glide.ViewBindings.findChildViewById(id, root);
             if (landscapeTempRetry != null) {
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.f_2.p(id, root);
+                RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.ViewBindings.findChildViewById(id, root);
                 if (recyclerView != null) {
                     return new FragmentLandscapeTempBinding((ConstraintLayout) root, landscapeTempLl, landscapeTempRetry, recyclerView);
                 }

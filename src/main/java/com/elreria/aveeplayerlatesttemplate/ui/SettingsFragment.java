@@ -12,7 +12,7 @@ import androidx.fragment.app.z_2;
 import settings.ui.SettingsClickListener;
 
 import com.applovin.exoplayer2.a.r_2;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.ViewBindings;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.button.MaterialButton;
@@ -44,28 +44,28 @@ public final class SettingsFragment extends z_2 {
         // i always holds the ID of the view being looked up. If a lookup returns null, the throw
         // at the end can name that view.
         int i = R.id.imageView3;
-        ImageView imageView = (ImageView) f_2.p(R.id.imageView3, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.imageView3, view);
         if (imageView != null) {
             i = R.id.setting_contact_btn;
-            MaterialButton contactButton = (MaterialButton) f_2.p(R.id.setting_contact_btn, view);
+            MaterialButton contactButton = (MaterialButton) ViewBindings.findChildViewById(R.id.setting_contact_btn, view);
             if (contactButton != null) {
                 i = R.id.setting_htu;
-                MaterialButton howToUseButton = (MaterialButton) f_2.p(R.id.setting_htu, view);
+                MaterialButton howToUseButton = (MaterialButton) ViewBindings.findChildViewById(R.id.setting_htu, view);
                 if (howToUseButton != null) {
                     i = R.id.setting_pp_btn;
-                    MaterialButton privacyPolicyButton = (MaterialButton) f_2.p(R.id.setting_pp_btn, view);
+                    MaterialButton privacyPolicyButton = (MaterialButton) ViewBindings.findChildViewById(R.id.setting_pp_btn, view);
                     if (privacyPolicyButton != null) {
                         i = R.id.setting_rate_btn;
-                        MaterialButton rateButton = (MaterialButton) f_2.p(R.id.setting_rate_btn, view);
+                        MaterialButton rateButton = (MaterialButton) ViewBindings.findChildViewById(R.id.setting_rate_btn, view);
                         if (rateButton != null) {
                             i = R.id.setting_sfeed_btn;
-                            MaterialButton feedbackButton = (MaterialButton) f_2.p(R.id.setting_sfeed_btn, view);
+                            MaterialButton feedbackButton = (MaterialButton) ViewBindings.findChildViewById(R.id.setting_sfeed_btn, view);
                             if (feedbackButton != null) {
                                 i = R.id.setting_version;
-                                TextView versionText = (TextView) f_2.p(R.id.setting_version, view);
+                                TextView versionText = (TextView) ViewBindings.findChildViewById(R.id.setting_version, view);
                                 if (versionText != null) {
                                     i = R.id.settings_ewt;
-                                    MaterialButton ewtButton = (MaterialButton) f_2.p(R.id.settings_ewt, view);
+                                    MaterialButton ewtButton = (MaterialButton) ViewBindings.findChildViewById(R.id.settings_ewt, view);
                                     if (ewtButton != null) {
 
                                         // The binding is built only after all eight views are
@@ -138,7 +138,7 @@ public final class SettingsFragment extends z_2 {
 
                                         // Continue once both config caches have been loaded
                                         Tasks.whenAllComplete(task1, task2).continueWithTask(remoteConfig.executor, new r_2(remoteConfig, task1, task2, 8))
-                                                .addOnCompleteListener(new androidx.fragment.app.f_2(remoteConfig, 1, this));
+                                                .addOnCompleteListener(new androidx.fragment.app.ConfigCompleteListener(remoteConfig, 1, this));
 
                                         SettingsBinding bind10 = binding;
                                         {

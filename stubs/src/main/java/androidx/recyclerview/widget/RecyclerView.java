@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public class RecyclerView extends ViewGroup {
 
-    /** Base of the app's scroll listeners (m_2), added with h(...). */
+    /** Base of the app's scroll listeners (LoadMoreScrollListener), added with h(...). */
     public abstract static class OnScrollListener {
         /** Called after the list moved by dy pixels (dx is always 0, the list is vertical). */
         public abstract void onScrolled(RecyclerView recyclerView, int dx, int dy);

@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.c0_2;
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.ViewModelProducer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
@@ -58,38 +58,38 @@ public final class HomeFragment extends SiteInfoFragment {
         // i2 always holds the ID being looked up, so the failure message names the first view that
         // is missing.
         int i2 = R.id.cercel1;
-        ImageView imageView = (ImageView) f_2.p(i2, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(i2, inflate);
 
         if (imageView != null) {
             i2 = R.id.cercel2;
-            ImageView imageView2 = (ImageView) f_2.p(i2, inflate);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(i2, inflate);
             if (imageView2 != null) {
                 i2 = R.id.cercel3;
-                ImageView imageView3 = (ImageView) f_2.p(i2, inflate);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(i2, inflate);
                 if (imageView3 != null) {
                     i2 = R.id.cercel4;
-                    ImageView imageView4 = (ImageView) f_2.p(i2, inflate);
+                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(i2, inflate);
                     if (imageView4 != null) {
                         i2 = R.id.guideline0_1;
-                        Guideline guideline = (Guideline) f_2.p(i2, inflate);
+                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(i2, inflate);
                         if (guideline != null) {
                             i2 = R.id.guideline0_2;
-                            Guideline guideline2 = (Guideline) f_2.p(i2, inflate);
+                            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(i2, inflate);
                             if (guideline2 != null) {
                                 i2 = R.id.guideline1_0;
-                                Guideline guideline3 = (Guideline) f_2.p(i2, inflate);
+                                Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(i2, inflate);
                                 if (guideline3 != null) {
                                     i2 = R.id.guideline2;
-                                    Guideline guideline4 = (Guideline) f_2.p(i2, inflate);
+                                    Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(i2, inflate);
                                     if (guideline4 != null) {
                                         i2 = R.id.guideline4;
-                                        Guideline guideline5 = (Guideline) f_2.p(i2, inflate);
+                                        Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(i2, inflate);
                                         if (guideline5 != null) {
                                             i2 = R.id.tablayout;
-                                            TabLayout tabLayout = (TabLayout) f_2.p(i2, inflate);
+                                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(i2, inflate);
                                             if (tabLayout != null) {
                                                 i2 = R.id.viewpaggerid;
-                                                ViewPager2 viewPager2 = (ViewPager2) f_2.p(i2, inflate);
+                                                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(i2, inflate);
 
                                                 if (viewPager2 != null) {
 
@@ -211,7 +211,7 @@ public final class HomeFragment extends SiteInfoFragment {
         LandscapeTempFragment landscapeTempFragment = new LandscapeTempFragment();
         // Literal screen name, which stays the same if the class is renamed.
         LandscapeTempFragment.logScreenView(this, "HomeFragment");
-        PreviewViewModel previewViewModel = (PreviewViewModel) LazyViewModels.create(this, Reflection.getOrCreateKotlinClass(PreviewViewModel.class), new k1_2(1, this), new DataStoreFactory(null, 0, this), new k1_2(2, this)).getValue();
+        PreviewViewModel previewViewModel = (PreviewViewModel) LazyViewModels.create(this, Reflection.getOrCreateKotlinClass(PreviewViewModel.class), new ViewModelProducer(1, this), new DataStoreFactory(null, 0, this), new ViewModelProducer(2, this)).getValue();
         // Pre-increment sends the new count: a counter at 4 becomes 5, and 5 is passed on. It
         // advances once per call.
         int counter = ++previewViewModel.counter;

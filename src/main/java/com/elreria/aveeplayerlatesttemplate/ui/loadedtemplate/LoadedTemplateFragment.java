@@ -21,7 +21,7 @@ import androidx.fragment.app.c0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.ViewBindings;
 import com.bumptech.glide.RequestManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elreria.aveeplayerlatesttemplate.R;
@@ -58,16 +58,16 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         // id always names the view being looked up next, so the exception below reports the first
         // required view that came back null.
         int id = R.id.loaded_temp_empty;
-        LinearLayout linearLayout = (LinearLayout) f_2.p(R.id.loaded_temp_empty, inflate);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.loaded_temp_empty, inflate);
         if (linearLayout != null) {
             id = R.id.loaded_temp_image;
-            ImageView imageView = (ImageView) f_2.p(R.id.loaded_temp_image, inflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.loaded_temp_image, inflate);
             if (imageView != null) {
                 id = R.id.loaded_temp_ll;
-                LinearLayout linearLayout2 = (LinearLayout) f_2.p(R.id.loaded_temp_ll, inflate);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(R.id.loaded_temp_ll, inflate);
                 if (linearLayout2 != null) {
                     id = R.id.loaded_temp_recyclerview;
-                    RecyclerView recyclerView = (RecyclerView) f_2.p(R.id.loaded_temp_recyclerview, inflate);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.loaded_temp_recyclerview, inflate);
                     if (recyclerView != null) {
                         // The binding is built only once all four required views were found.
                         LoadedTemplateBinding loadedTemplateBinding = new LoadedTemplateBinding((ConstraintLayout) inflate, linearLayout, imageView, linearLayout2, recyclerView);
@@ -89,7 +89,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
                         ((n_2) this.R()).e.h(new MenuActionProvider(3), t(), androidx.lifecycle.n_2.CREATED);
                         // This work runs on its own thread, so D returns the view without waiting
                         // for it.
-                        new Thread(new androidx.emoji2.text.n_2(S(), R(), this, 21)).start();
+                        new Thread(new androidx.emoji2.text.BackgroundJob(S(), R(), this, 21)).start();
                         LoadedTemplateBinding loadedTemplateBinding4 = this.binding;
                         if (loadedTemplateBinding4 != null) {
                             return (ConstraintLayout) loadedTemplateBinding4.root;
@@ -146,11 +146,11 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         }
         // The shared interstitial is read from a static field, and a null value skips the step.
         // The field is read again before the second call rather than cached.
-        f7.InterstitialAd interstitialAd = com.bumptech.glide.c_2.d;
+        f7.InterstitialAd interstitialAd = com.bumptech.glide.AdSlots.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.setFullScreenContentCallback(new TemplateClickEvent());
         }
-        f7.InterstitialAd interstitialAd2 = com.bumptech.glide.c_2.d;
+        f7.InterstitialAd interstitialAd2 = com.bumptech.glide.AdSlots.interstitialAd;
         if (interstitialAd2 != null) {
             interstitialAd2.show(R());
         }
@@ -158,7 +158,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         if (context2 != null) {
             // Analytics are logged only while p() is non-null, with the clicked item under the key
             // L_TEMP_CLICK.
-            FirebaseAnalytics.getInstance(context2).logEvent(com.bumptech.glide.e_2.d(new Pair[]{new Pair("L_TEMP_CLICK", this.adapter.getItem(position))}), "LOADED_TEMPLATE_CLICK");
+            FirebaseAnalytics.getInstance(context2).logEvent(com.bumptech.glide.e_2.bundleOf(new Pair[]{new Pair("L_TEMP_CLICK", this.adapter.getItem(position))}), "LOADED_TEMPLATE_CLICK");
         }
     }
 

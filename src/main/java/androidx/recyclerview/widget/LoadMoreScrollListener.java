@@ -9,11 +9,11 @@ import app.tasks.RunnableTask;
  * The app's scroll listeners, chosen by kind: 1 for the landscape list, 2 for the portrait grid.
  * Each checks on every scroll whether the end is near and then shows the next batch.
  */
-public final class m_2 extends RecyclerView.OnScrollListener {
+public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final Object fragment;
 
-    public m_2(Object fragment, int kind) {
+    public LoadMoreScrollListener(Object fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -10,11 +10,11 @@ import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
  * The app's click handlers, chosen by kind: 4 opens the toolbar search (MenuCallback 0), 6 is the
  * portrait grid's retry button.
  */
-public final class l_2 implements View.OnClickListener {
+public final class ViewClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public l_2(Object target, int kind) {
+    public ViewClickListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

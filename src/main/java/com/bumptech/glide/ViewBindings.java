@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 /**
  * View lookup for the hand-written view bindings.
  */
-public final class f_2 {
+public final class ViewBindings {
 
     // The view with this id below one of root's children, or null. root itself is not matched:
     // a binding looks up the views inside the layout it inflated.
-    public static View p(int id, View root) {
+    public static View findChildViewById(int id, View root) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }

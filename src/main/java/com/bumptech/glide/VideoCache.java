@@ -4,7 +4,7 @@ package com.bumptech.glide;
  * The app's video cache, made by the first preview that plays a video and shared by every later
  * one.
  */
-public final class d_2 {
+public final class VideoCache {
 
-    public static s6.v_2 a;
+    public static s6.v_2 cache;
 }

@@ -9,7 +9,7 @@ import app.tasks.RunnableTask;
 
 import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFragment;
 
-import i8.x4_2;
+import i8.FetchSession;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,13 +22,13 @@ import java.util.ArrayList;
  * The app's background jobs, chosen by kind: 18 fetches the list text, 19 decodes it, 21 lists the
  * saved templates. Each runs off the main thread and hands its result to a RunnableTask case.
  */
-public final class n_2 implements Runnable {
+public final class BackgroundJob implements Runnable {
     public final int kind;
     public final Object a;
     public final Object b;
     public final Object c;
 
-    public n_2(Object a, Object b, Object c, int kind) {
+    public BackgroundJob(Object a, Object b, Object c, int kind) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -39,7 +39,7 @@ public final class n_2 implements Runnable {
     public final void run() {
         switch (kind) {
             case 18: {
-                x4_2 session = (x4_2) a;
+                FetchSession session = (FetchSession) a;
                 String url = (String) b;
                 Handler handler = (Handler) c;
                 try {

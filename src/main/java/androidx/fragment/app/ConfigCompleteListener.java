@@ -15,12 +15,12 @@ import settings.ui.SettingsItemClickListener;
  * config is activated: the how-to-use button opens the configured video and the earn-money button
  * shows the configured text.
  */
-public final class f_2 implements OnCompleteListener {
+public final class ConfigCompleteListener implements OnCompleteListener {
     public final FirebaseRemoteConfig remoteConfig;
     public final int kind;
     public final SettingsFragment fragment;
 
-    public f_2(FirebaseRemoteConfig remoteConfig, int kind, SettingsFragment fragment) {
+    public ConfigCompleteListener(FirebaseRemoteConfig remoteConfig, int kind, SettingsFragment fragment) {
         this.remoteConfig = remoteConfig;
         this.kind = kind;
         this.fragment = fragment;

@@ -8,10 +8,10 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
  * Back on the preview screen (the toolbar's home item presses back too): marks the preview
  * cancelled, so ad outcomes that arrive later start no download, and closes it.
  */
-public final class k0_2 extends OnBackPressedCallback {
+public final class PreviewBackCallback extends OnBackPressedCallback {
     public final TemplatePreView activity;
 
-    public k0_2(TemplatePreView activity) {
+    public PreviewBackCallback(TemplatePreView activity) {
         super(true);
         this.activity = activity;
     }

@@ -6,10 +6,10 @@ import app.listeners.PlayerHost;
  * One list fetch: holds the callback that the fetch result (RunnableTask 7) or its failure
  * (androidx.activity.d_2 28) is handed to.
  */
-public final class x4_2 {
-    public PlayerHost d;
+public final class FetchSession {
+    public PlayerHost callback;
 
     // The fetcher passes 8; a session has only this one job, so the number selects nothing.
-    public x4_2(int kind) {
+    public FetchSession(int kind) {
     }
 }
