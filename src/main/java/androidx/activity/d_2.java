@@ -198,17 +198,17 @@ public final class d_2 implements Runnable {
             }
 
             case 9: {
-                com.applovin.exoplayer2.a.a_2.b0((com.applovin.exoplayer2.a.a_2) this.d);
+                com.applovin.exoplayer2.a.AnalyticsCollector.releaseInternal((com.applovin.exoplayer2.a.AnalyticsCollector) this.d);
                 break;
             }
 
             case 10: {
-                com.applovin.exoplayer2.m.a.i_2.a((com.applovin.exoplayer2.m.a.i_2) this.d);
+                com.applovin.exoplayer2.m.a.SphericalGLSurfaceView.releaseSurface((com.applovin.exoplayer2.m.a.SphericalGLSurfaceView) this.d);
                 break;
             }
 
             case 11: {
-                com.applovin.exoplayer2.ui.d_2.a((com.applovin.exoplayer2.ui.d_2) this.d);
+                com.applovin.exoplayer2.ui.DefaultTimeBar.stopScrubbing((com.applovin.exoplayer2.ui.DefaultTimeBar) this.d);
                 break;
             }
 
@@ -226,23 +226,23 @@ public final class d_2 implements Runnable {
             }
 
             case 14: {
-                f5.g_2 pending = (f5.g_2) this.d;
-                // Flag e makes this run at most once; removal and flagging happen even when there
-                // is no listener.
-                if (!pending.e) {
-                    f5.l_2 listener = pending.d;
+                f5.PreacquiredSessionReference pending = (f5.PreacquiredSessionReference) this.d;
+                // Flag isReleased makes this run at most once; removal and flagging happen even
+                // when there is no listener.
+                if (!pending.isReleased) {
+                    f5.DrmSession listener = pending.session;
                     if (listener != null) {
-                        listener.d(pending.c);
+                        listener.release(pending.eventDispatcher);
                     }
-                    pending.f.o.remove(pending);
-                    pending.e = true;
+                    pending.manager.preacquiredSessionReferences.remove(pending);
+                    pending.isReleased = true;
                     break;
                 }
                 break;
             }
 
             case 15: {
-                ((f5.d_2) this.d).d(null);
+                ((f5.d_2) this.d).release(null);
                 break;
             }
 
@@ -252,23 +252,23 @@ public final class d_2 implements Runnable {
             }
 
             case 17: {
-                ((q6.e_2) this.d).e(false);
+                ((q6.DefaultTimeBar) this.d).stopScrubbing(false);
                 break;
             }
 
             case 18: {
-                v6.k_2 surfaceView = (v6.k_2) this.d;
-                Surface surface = surfaceView.j;
+                v6.SphericalGLSurfaceView surfaceView = (v6.SphericalGLSurfaceView) this.d;
+                Surface surface = surfaceView.surface;
                 if (surface != null) {
                     // Listeners are detached from the surface before it is released; the
                     // copy-on-write list is iterated as a snapshot, so changes during the loop are
                     // not seen.
-                    Iterator<z4.a0_2> it = ((CopyOnWriteArrayList<z4.a0_2>) surfaceView.c).iterator();
+                    Iterator<z4.ComponentListener> it = ((CopyOnWriteArrayList<z4.ComponentListener>) surfaceView.videoSurfaceListeners).iterator();
                     while (it.hasNext()) {
-                        it.next().c.O(null);
+                        it.next().player.setVideoOutput(null);
                     }
                 }
-                SurfaceTexture surfaceTexture = surfaceView.i;
+                SurfaceTexture surfaceTexture = surfaceView.surfaceTexture;
                 if (surfaceTexture != null) {
                     surfaceTexture.release();
                 }
@@ -276,8 +276,8 @@ public final class d_2 implements Runnable {
                     surface.release();
                 }
                 // Nulled so a repeated run releases nothing twice.
-                surfaceView.i = null;
-                surfaceView.j = null;
+                surfaceView.surfaceTexture = null;
+                surfaceView.surface = null;
                 break;
             }
 
@@ -347,8 +347,8 @@ public final class d_2 implements Runnable {
                 break;
             }
             case 26: {
-                WebView webView = (xb.e_2) this.d;
-                int g = xb.e_2.g;
+                WebView webView = (xb.WebViewYouTubePlayer) this.d;
+                int g = xb.WebViewYouTubePlayer.g;
                 Intrinsics.checkNotNullParameter(webView, "this$0");
                 // Runs the pauseVideo script function in the loaded page.
                 webView.loadUrl("javascript:pauseVideo()");
@@ -357,7 +357,7 @@ public final class d_2 implements Runnable {
             case 27: {
                 int i14 = YouTubePlayerSeekBar.j;
                 Intrinsics.checkNotNullParameter((YouTubePlayerSeekBar) this.d, "this$0");
-                ((YouTubePlayerSeekBar) this.d).h.setText("");
+                ((YouTubePlayerSeekBar) this.d).videoDurationTextView.setText("");
                 break;
             }
             case 28: {
@@ -400,20 +400,21 @@ public final class d_2 implements Runnable {
 
 
     /**
-     * Decrements j under latch.b unless k is set. Example: j=1 becomes 0 and calls a(); j=0
-     * becomes -1 and fails with IllegalStateException.
+     * Decrements pendingFlushCount under latch.lock unless shutDown is set. Example: a count of 1
+     * becomes 0 and calls flushInternal(); a count of 0 becomes -1 and fails with
+     * IllegalStateException.
      */
     private void a() {
-        s5.f_2 latch = (s5.f_2) this.d;
-        synchronized (latch.b) {
-            if (!latch.k) {
-                latch.j--;
-                long remaining = latch.j;
+        s5.AsynchronousMediaCodecCallback latch = (s5.AsynchronousMediaCodecCallback) this.d;
+        synchronized (latch.lock) {
+            if (!latch.shutDown) {
+                latch.pendingFlushCount--;
+                long remaining = latch.pendingFlushCount;
                 if (remaining <= 0) {
                     if (remaining < 0) {
-                        latch.f(new IllegalStateException());
+                        latch.setInternalException(new IllegalStateException());
                     } else {
-                        latch.a();
+                        latch.flushInternal();
                     }
                 }
             }

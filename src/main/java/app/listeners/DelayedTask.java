@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import z4.c1_2;
-import z4.v0_2;
+import z4.MediaItem;
+import z4.DrmConfiguration;
 import kotlin.text.StringsKt;
 
 /**
@@ -94,25 +94,25 @@ public final class DelayedTask implements Runnable {
                     // The cache in the cacheDir "video" subdirectory is created on first use and
                     // kept in a static field, so later previews reuse the same instance.
                     if(com.bumptech.glide.VideoCache.cache == null){
-                        com.bumptech.glide.VideoCache.cache = new s6.v_2(directory, new s6.s(), new d5.b_2(view));
+                        com.bumptech.glide.VideoCache.cache = new s6.SimpleCache(directory, new s6.NoOpCacheEvictor(), new d5.StandaloneDatabaseProvider(view));
                     }
-                    s6.v_2 simpleCache = com.bumptech.glide.VideoCache.cache;
+                    s6.SimpleCache simpleCache = com.bumptech.glide.VideoCache.cache;
                     Intrinsics.checkNotNull(simpleCache);
-                    s6.d_2 cacheDataSourceFactory = new s6.d_2();
-                    cacheDataSourceFactory.a = simpleCache;
+                    s6.CacheDataSinkFactory cacheDataSourceFactory = new s6.CacheDataSinkFactory();
+                    cacheDataSourceFactory.cache = simpleCache;
 
-                    r6.v_2 httpFactory = new r6.v_2();
-                    r6.t_2 upstreamFactory = new r6.t_2(view, httpFactory);
+                    r6.DefaultHttpDataSourceFactory httpFactory = new r6.DefaultHttpDataSourceFactory();
+                    r6.DefaultDataSourceFactory upstreamFactory = new r6.DefaultDataSourceFactory(view, httpFactory);
 
-                    k9.e_2 readFactory = new k9.e_2();
+                    k9.FileDataSourceFactory readFactory = new k9.FileDataSourceFactory();
 
-                    s6.f_2 cacheFactory =  new s6.f_2();
-                    cacheFactory.c = simpleCache;
-                    cacheFactory.e = cacheDataSourceFactory;
-                    cacheFactory.f =  false;
-                    cacheFactory.d = readFactory;
-                    cacheFactory.g = upstreamFactory;
-                    cacheFactory.h = 2;
+                    s6.CacheDataSourceFactory cacheFactory =  new s6.CacheDataSourceFactory();
+                    cacheFactory.cache = simpleCache;
+                    cacheFactory.cacheWriteDataSinkFactory = cacheDataSourceFactory;
+                    cacheFactory.cacheIsReadOnly =  false;
+                    cacheFactory.cacheReadDataSourceFactory = readFactory;
+                    cacheFactory.upstreamDataSourceFactory = upstreamFactory;
+                    cacheFactory.flags = 2;
                     String raw = (String)templatePreView.baseUrl.getValue();
 
                     StringBuilder raw2 = new StringBuilder().append(raw);
@@ -123,59 +123,59 @@ public final class DelayedTask implements Runnable {
                     String text2 = raw2.append(media3 != null ? media3.text : null).append(templatePreView.webmExtension).toString();
 
                     Uri videoUri = Uri.parse(StringsKt.replace(text2, " ", "%20", false));
-                   c1_2 media = c1_2.i;
+                   MediaItem media = MediaItem.EMPTY;
 
 
 
-                  e8.d_2 mediaItemBuilder = new e8.d_2();
-                  mediaItemBuilder.b = videoUri;
+                  e8.MediaItemBuilder mediaItemBuilder = new e8.MediaItemBuilder();
+                  mediaItemBuilder.uri = videoUri;
 
 
 
-                    c1_2 mediaItem = mediaItemBuilder.a();
+                    MediaItem mediaItem = mediaItemBuilder.build();
 
-                  g5.j_2 allocator = new g5.j_2();
+                  g5.DefaultExtractorsFactory allocator = new g5.DefaultExtractorsFactory();
 
                     q0.b_2  extractorFactory = new q0.b_2(allocator, 25);
 
 
                     m.c_2 drmSessionManager = new m.c_2(4);
-                    f3.i_2 loggerFactory = new f3.i_2(1);
+                    f3.DefaultLoadErrorHandlingPolicy loggerFactory = new f3.DefaultLoadErrorHandlingPolicy(1);
 
-                    mediaItem.d.getClass();
-                    mediaItem.d.getClass();
-                    v0_2 drmConfiguration = mediaItem.d.e;
-                    f5.r_2 drmSessionManagerProvider = f5.r_2.p0;
-                    if (drmConfiguration != null && t6.g0_2.a >= 18) {
-                        Object lock = drmSessionManager.a;
+                    mediaItem.localConfiguration.getClass();
+                    mediaItem.localConfiguration.getClass();
+                    DrmConfiguration drmConfiguration = mediaItem.localConfiguration.drmConfiguration;
+                    f5.DrmSessionManager drmSessionManagerProvider = f5.DrmSessionManager.DRM_UNSUPPORTED;
+                    if (drmConfiguration != null && t6.Util.SDK_INT >= 18) {
+                        Object lock = drmSessionManager.lock;
                         synchronized (lock) {
-                            if (!t6.g0_2.a(drmConfiguration, (v0_2) drmSessionManager.b)) {
-                                drmSessionManager.b = drmConfiguration;
-                                drmSessionManager.c = drmSessionManager.d(drmConfiguration);
+                            if (!t6.Util.areEqual(drmConfiguration, (DrmConfiguration) drmSessionManager.drmConfiguration)) {
+                                drmSessionManager.drmConfiguration = drmConfiguration;
+                                drmSessionManager.manager = drmSessionManager.createManager(drmConfiguration);
                             }
 
-                            f5.r_2 provider = (f5.r_2)drmSessionManager.c;
+                            f5.DrmSessionManager provider = (f5.DrmSessionManager)drmSessionManager.manager;
 
                             provider.getClass();
                             drmSessionManagerProvider = provider;
                         }
                     }
-                    d6.f0_2 mediaSource = new d6.f0_2(mediaItem,cacheFactory,extractorFactory,drmSessionManagerProvider,loggerFactory,1048576
+                    d6.ProgressiveMediaSource mediaSource = new d6.ProgressiveMediaSource(mediaItem,cacheFactory,extractorFactory,drmSessionManagerProvider,loggerFactory,1048576
                     );
 
 
-                    z4.d0_2 player = templatePreView.player;
+                    z4.ExoPlayerImpl player = templatePreView.player;
 
                     if (player != null) {
-                        player.L(mediaSource);
+                        player.setMediaSource(mediaSource);
                     }
 
 
 
-                    z4.s builder = new z4.s(templatePreView);
-                    Preconditions.checkState(!builder.s);
-                    builder.s = true;
-                    z4.d0_2 player2 = new z4.d0_2(builder);
+                    z4.ExoPlayerBuilder builder = new z4.ExoPlayerBuilder(templatePreView);
+                    Preconditions.checkState(!builder.buildCalled);
+                    builder.buildCalled = true;
+                    z4.ExoPlayerImpl player2 = new z4.ExoPlayerImpl(builder);
 
 
 
@@ -190,23 +190,23 @@ public final class DelayedTask implements Runnable {
                         throw null;
                     }
                     binding.loadingLottie.setVisibility(View.VISIBLE);
-                    z4.d0_2 player1 = templatePreView.player;
+                    z4.ExoPlayerImpl player1 = templatePreView.player;
                     if (player1 != null) {
                         PlayerReadyListener readyListener = new PlayerReadyListener(templatePreView, trackSelector);
-                        player1.l.a(readyListener);
+                        player1.listeners.add(readyListener);
                     }
 
-                    z4.d0_2 player3 = templatePreView.player;
+                    z4.ExoPlayerImpl player3 = templatePreView.player;
                     if (player3 != null) {
-                        player3.N(1);
+                        player3.setRepeatMode(1);
                     }
-                    z4.d0_2 player4 =  templatePreView.player;
+                    z4.ExoPlayerImpl player4 =  templatePreView.player;
                     Intrinsics.checkNotNull(player4);
-                    z4.d0_2 exoPlayerDialog2 = player4;
-                    exoPlayerDialog2.L(mediaSource);
-                    exoPlayerDialog2.M(true);
-                    exoPlayerDialog2.g(0, 5000L, false);
-                    exoPlayerDialog2.H();
+                    z4.ExoPlayerImpl exoPlayerDialog2 = player4;
+                    exoPlayerDialog2.setMediaSource(mediaSource);
+                    exoPlayerDialog2.setPlayWhenReady(true);
+                    exoPlayerDialog2.seekTo(0, 5000L, false);
+                    exoPlayerDialog2.prepare();
                     ActivityBinding binding2 = templatePreView.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -214,7 +214,7 @@ public final class DelayedTask implements Runnable {
                     }
                     binding2.exoPlayerVIew.setPlayer(exoPlayerDialog2);
                     PlayerErrorListener eventListener = new PlayerErrorListener(templatePreView);
-                    exoPlayerDialog2.l.a(eventListener);
+                    exoPlayerDialog2.listeners.add(eventListener);
                     // Set last, so the guard above skips this block only after every step before
                     // it has run.
                     templatePreView.playing = true;

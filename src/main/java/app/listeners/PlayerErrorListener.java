@@ -8,19 +8,19 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z4.c1_2;
-import z4.e1_2;
+import z4.MediaItem;
+import z4.MediaMetadata;
 import z4.p2_2;
 import z4.t1_2;
 import z4.v1_2;
 import z4.w1_2;
-import z4.x1_2;
-import z4.y1_2;
+import z4.Listener;
+import z4.PositionInfo;
 
 /**
- * Only E and w act; every other callback is left empty.
+ * Only onPlayerError and onPlaybackStateChanged act; every other callback is left empty.
  */
-public final class PlayerErrorListener implements x1_2 {
+public final class PlayerErrorListener implements Listener {
 
     public final TemplatePreView previewView;
 
@@ -29,7 +29,7 @@ public final class PlayerErrorListener implements x1_2 {
     }
 
     @Override
-    public final void A(t5.b_2 value) {
+    public final void onMetadata(t5.Metadata value) {
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class PlayerErrorListener implements x1_2 {
     }
 
     @Override
-    public final void C(int width, int height) {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public final void D(c1_2 timeline, int reason) {
+    public final void onMediaItemTransition(MediaItem timeline, int reason) {
     }
 
     @Override
-    public final void E(z4.p_2 error) {
+    public final void onPlayerError(z4.ExoPlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // Duration 1 is Toast.LENGTH_LONG. A fixed message is shown, and nothing from the error is
         // displayed.
@@ -53,7 +53,7 @@ public final class PlayerErrorListener implements x1_2 {
     }
 
     @Override
-    public final void G(z4.p_2 value) {
+    public final void onPlayerErrorChanged(z4.ExoPlaybackException value) {
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PlayerErrorListener implements x1_2 {
     }
 
     @Override
-    public final void b(u6.z_2 value) {
+    public final void onVideoSizeChanged(u6.VideoSize value) {
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class PlayerErrorListener implements x1_2 {
     }
 
     @Override
-    public final void h(int value, y1_2 first, y1_2 second) {
+    public final void onPositionDiscontinuity(int value, PositionInfo first, PositionInfo second) {
     }
 
     @Override
@@ -109,11 +109,11 @@ public final class PlayerErrorListener implements x1_2 {
     }
 
     @Override
-    public final void m(e1_2 value) {
+    public final void m(MediaMetadata value) {
     }
 
     @Override
-    public final void n(boolean flag) {
+    public final void onIsPlayingChanged(boolean flag) {
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class PlayerErrorListener implements x1_2 {
     }
 
     @Override
-    public final void r(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
@@ -141,17 +141,17 @@ public final class PlayerErrorListener implements x1_2 {
     }
 
     @Override
-    public final void w(int i) {
-        // Only value 4 reacts. It sends the player to 5000 with h(5, ...), the same target
-        // PlayerReadyListener uses for early positions.
+    public final void onPlaybackStateChanged(int i) {
+        // Only value 4 reacts. It sends the player to 5000 with seekToCurrentItem(5, ...), the
+        // same target PlayerReadyListener uses for early positions.
         if (i == 4) {
             TemplatePreView videoView = this.previewView;
-            // A boxed Long that is unboxed for the h call.
+            // A boxed Long that is unboxed for the seekToCurrentItem call.
             Long valueOf = 5000L;
 
-            z4.e_2 direction = videoView.player;
+            z4.BasePlayer direction = videoView.player;
             if (direction != null) {
-                direction.h(5, valueOf);
+                direction.seekToCurrentItem(5, valueOf);
             }
         }
     }

@@ -8,26 +8,26 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import z4.c1_2;
-import z4.e1_2;
+import z4.MediaItem;
+import z4.MediaMetadata;
 import z4.p2_2;
 import z4.t1_2;
 import z4.v1_2;
 import z4.w1_2;
-import z4.x1_2;
-import z4.y1_2;
+import z4.Listener;
+import z4.PositionInfo;
 
 import databinding.ActivityBinding;
 
 /**
- * Of all the listener callbacks only n does work; the others are left empty.
+ * Of all the listener callbacks only onIsPlayingChanged does work; the others are left empty.
  */
-public final class PlayerReadyListener implements x1_2 {
+public final class PlayerReadyListener implements Listener {
 
     public final TemplatePreView previewView;
     /**
-     * state.c is a one-shot flag. The first n call that sees it true clears it and hides the
-     * loading view.
+     * state.c is a one-shot flag. The first onIsPlayingChanged call that sees it true clears it
+     * and hides the loading view.
      */
     public final BooleanRef state;
 
@@ -37,7 +37,7 @@ public final class PlayerReadyListener implements x1_2 {
     }
 
     @Override
-    public final void A(t5.b_2 value) {
+    public final void onMetadata(t5.Metadata value) {
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class PlayerReadyListener implements x1_2 {
     }
 
     @Override
-    public final void C(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
     }
 
     @Override
-    public final void D(c1_2 value, int index) {
+    public final void onMediaItemTransition(MediaItem value, int index) {
     }
 
     @Override
-    public final void E(z4.p_2 error) {
+    public final void onPlayerError(z4.ExoPlaybackException error) {
     }
 
     @Override
-    public final void G(z4.p_2 error) {
+    public final void onPlayerErrorChanged(z4.ExoPlaybackException error) {
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PlayerReadyListener implements x1_2 {
     }
 
     @Override
-    public final void b(u6.z_2 value) {
+    public final void onVideoSizeChanged(u6.VideoSize value) {
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class PlayerReadyListener implements x1_2 {
     }
 
     @Override
-    public final void h(int value, y1_2 first, y1_2 second) {
+    public final void onPositionDiscontinuity(int value, PositionInfo first, PositionInfo second) {
     }
 
     @Override
@@ -113,21 +113,22 @@ public final class PlayerReadyListener implements x1_2 {
     }
 
     @Override
-    public final void m(e1_2 value) {
+    public final void m(MediaMetadata value) {
     }
 
     @Override
-    public final void n(boolean flag) {
+    public final void onIsPlayingChanged(boolean flag) {
         TemplatePreView videoView = this.previewView;
-        z4.d0_2 exoPlayer = videoView.player;
+        z4.ExoPlayerImpl exoPlayer = videoView.player;
         // position is null only when player is null.
-        Long position = exoPlayer != null ? Long.valueOf(exoPlayer.w()) : null;
+        Long position = exoPlayer != null ? Long.valueOf(exoPlayer.getCurrentPosition()) : null;
         Intrinsics.checkNotNull(position);
-        // Below 5000 the player gets h(5, 5000L). At 5000 or more the position is left as it is.
+        // Below 5000 the player gets seekToCurrentItem(5, 5000L). At 5000 or more the position
+        // is left as it is.
         if (position < 5000L) {
-            z4.e_2 direction = videoView.player;
+            z4.BasePlayer direction = videoView.player;
             if (direction != null) {
-                direction.h(5, 5000L);
+                direction.seekToCurrentItem(5, 5000L);
             }
         }
 
@@ -140,13 +141,13 @@ public final class PlayerReadyListener implements x1_2 {
                 LottieAnimationView loadingView = activityBinding.loadingLottie;
                 // The view's flags are reset and its drawable's pending work cleared and cancelled
                 // before it is hidden, so it does not start again once gone. 8 is View.GONE.
-                loadingView.p = false;
-                loadingView.o = false;
-                loadingView.n = false;
-                v2.u_2 drawable = loadingView.j;
-                drawable.i.clear();
-                drawable.e.cancel();
-                loadingView.d();
+                loadingView.wasAnimatingWhenDetached = false;
+                loadingView.wasAnimatingWhenNotShown = false;
+                loadingView.playAnimationWhenShown = false;
+                v2.LottieDrawable drawable = loadingView.lottieDrawable;
+                drawable.lazyCompositionTasks.clear();
+                drawable.animator.cancel();
+                loadingView.enableOrDisableHardwareLayer();
                 ActivityBinding activityBinding2 = videoView.binding;
                 if (activityBinding2 != null) {
                     activityBinding2.loadingLottie.setVisibility(8);
@@ -168,7 +169,7 @@ public final class PlayerReadyListener implements x1_2 {
     }
 
     @Override
-    public final void r(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
@@ -184,6 +185,6 @@ public final class PlayerReadyListener implements x1_2 {
     }
 
     @Override
-    public final void w(int value) {
+    public final void onPlaybackStateChanged(int value) {
     }
 }

@@ -63,7 +63,7 @@ public final class PreviewLoadingHider extends SuspendLambda implements Function
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.loadingLottie.e();
+            binding2.loadingLottie.playAnimation();
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewDelayCoroutine(view, null));
         }

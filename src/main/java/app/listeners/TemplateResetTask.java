@@ -36,20 +36,20 @@ public final class TemplateResetTask implements LottieOnCompositionLoadedListene
             throw null;
         }
         LottieAnimationView lav_progress = binding.loadingLottie;
-        lav_progress.q = false;
-        lav_progress.p = false;
-        lav_progress.o = false;
-        lav_progress.n = false;
-        v2.u_2 compositionLayer = lav_progress.j;
-        compositionLayer.i.clear();
-        compositionLayer.e.k(true);
-        lav_progress.d();
+        lav_progress.autoPlay = false;
+        lav_progress.wasAnimatingWhenDetached = false;
+        lav_progress.wasAnimatingWhenNotShown = false;
+        lav_progress.playAnimationWhenShown = false;
+        v2.LottieDrawable compositionLayer = lav_progress.lottieDrawable;
+        compositionLayer.lazyCompositionTasks.clear();
+        compositionLayer.animator.removeFrameCallback(true);
+        lav_progress.enableOrDisableHardwareLayer();
         ActivityBinding binding2 = templatePreView.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.loadingLottie.e();
+        binding2.loadingLottie.playAnimation();
         // Launched after the animation state is cleared, so the delay starts from a reset view.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewDelayCoroutine(templatePreView, null));

@@ -38,12 +38,12 @@ import java.util.Collection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import listeners.PlayerListener;
+import listeners.YouTubePlayerListener;
 
 import player.PlaybackQuality;
 import player.PlaybackRate;
 import player.PlayerError;
-import player.PlayerHolder;
+import player.YouTubePlayerBridge;
 import player.PlayerState;
 
 import app.landscape.LoadMoreTask;
@@ -58,7 +58,7 @@ import storage.NoOpsDbHelper;
 
 import databinding.LoadedTemplateBinding;
 
-import web.PlayerWebView;
+import web.WebViewYouTubePlayer;
 
 /**
  * Runs one of several actions chosen by caseId; each case casts target and payload to its own
@@ -104,65 +104,65 @@ public final Object payload;
 			// Cases 1 to 5 share one pattern: each sends its event to every listener of
 			// holder.player, in the order getListeners() returns them.
 			case 1 -> {
-				final PlayerHolder holder = (PlayerHolder) receiver;
+				final YouTubePlayerBridge holder = (YouTubePlayerBridge) receiver;
 				final PlaybackQuality playbackQuality = (PlaybackQuality) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(playbackQuality, "$playbackQuality");
-				final PlayerWebView youTubePlayer = (PlayerWebView) holder.player;
+				final WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
 				
-				for (final PlayerListener listener : youTubePlayer.getListeners()) {
+				for (final YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onPlaybackQualityChange(youTubePlayer.getInstance(), playbackQuality);
 				}
 			}
 			
 			case 2 -> {
-				final PlayerHolder holder = (PlayerHolder) receiver;
+				final YouTubePlayerBridge holder = (YouTubePlayerBridge) receiver;
 				final String videoId = (String) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(videoId, "$videoId");
-				PlayerWebView youTubePlayer = (PlayerWebView) holder.player;
-				for (PlayerListener listener : youTubePlayer.getListeners()) {
+				WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
+				for (YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onVideoId(youTubePlayer.getInstance(), videoId);
 				}
 			}
 			
 			case 3 -> {
-				final PlayerHolder holder = (PlayerHolder) receiver;
+				final YouTubePlayerBridge holder = (YouTubePlayerBridge) receiver;
 				final PlaybackRate playbackRate = (PlaybackRate) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(playbackRate, "$playbackRate");
-				PlayerWebView youTubePlayer = (PlayerWebView) holder.player;
+				WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
 				
-				for (final PlayerListener listener : youTubePlayer.getListeners()) {
+				for (final YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onPlaybackRateChange(youTubePlayer.getInstance(), playbackRate);
 				}
 			}
 			
 			case 4 -> {
-				final PlayerHolder holder = (PlayerHolder) receiver;
+				final YouTubePlayerBridge holder = (YouTubePlayerBridge) receiver;
 				final PlayerState playerState = (PlayerState) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(playerState, "$playerState");
-				final PlayerWebView youTubePlayer = (PlayerWebView) holder.player;
+				final WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
 				
-				for (final PlayerListener listener : youTubePlayer.getListeners()) {
+				for (final YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onStateChange(youTubePlayer.getInstance(), playerState);
 				}
 			}
 			
 			case 5 -> {
-				final PlayerHolder holder = (PlayerHolder) receiver;
+				final YouTubePlayerBridge holder = (YouTubePlayerBridge) receiver;
 				final PlayerError playerError = (PlayerError) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(playerError, "$playerError");
-				final PlayerWebView youTubePlayer = (PlayerWebView) holder.player;
-				for (final PlayerListener listener : youTubePlayer.getListeners()) {
+				final WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
+				for (final YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onError(youTubePlayer.getInstance(), playerError);
 				}
 			}
 			
 			case 6 -> {
-				final WebView playerView = (PlayerWebView) receiver;
+				final WebView playerView = (WebViewYouTubePlayer) receiver;
 				final PlaybackRate playbackRate = (PlaybackRate) argument;
 				// The rate is appended as a float literal, e.g. ordinal 4 gives
 				// "javascript:setPlaybackRate(1.5)".

@@ -147,21 +147,21 @@ public class DeferredActionTest {
 
     @Test
     public void playerAndCodecActions() {
-        com.applovin.exoplayer2.a.a_2 collector = new com.applovin.exoplayer2.a.a_2();
+        com.applovin.exoplayer2.a.AnalyticsCollector collector = new com.applovin.exoplayer2.a.AnalyticsCollector();
         new d_2(collector, 9).run();
-        assertTrue(collector.a);
-        com.applovin.exoplayer2.m.a.i_2 sphere = new com.applovin.exoplayer2.m.a.i_2();
-        sphere.i = new SurfaceTexture(0);
+        assertTrue(collector.released);
+        com.applovin.exoplayer2.m.a.SphericalGLSurfaceView sphere = new com.applovin.exoplayer2.m.a.SphericalGLSurfaceView();
+        sphere.surfaceTexture = new SurfaceTexture(0);
         new d_2(sphere, 10).run();
-        assertNull(sphere.i);
-        com.applovin.exoplayer2.ui.d_2 bar = new com.applovin.exoplayer2.ui.d_2();
-        bar.a = true;
+        assertNull(sphere.surfaceTexture);
+        com.applovin.exoplayer2.ui.DefaultTimeBar bar = new com.applovin.exoplayer2.ui.DefaultTimeBar();
+        bar.scrubbing = true;
         new d_2(bar, 11).run();
-        assertFalse(bar.a);
-        q6.e_2 timeBar = new q6.e_2();
-        timeBar.a = true;
+        assertFalse(bar.scrubbing);
+        q6.DefaultTimeBar timeBar = new q6.DefaultTimeBar();
+        timeBar.scrubbing = true;
         new d_2(timeBar, 17).run();
-        assertFalse(timeBar.a);
+        assertFalse(timeBar.scrubbing);
 
         u4.WorkInitializer work = new u4.WorkInitializer();
         SQLiteDatabase db = SQLiteDatabase.create(null);
@@ -174,39 +174,39 @@ public class DeferredActionTest {
         assertEquals(1, work.scheduledContexts.size());
 
         f5.d_2 session = new f5.d_2();
-        f5.g_2 reference = new f5.g_2();
-        reference.d = session;
-        reference.f = session;
-        session.o.add(reference);
+        f5.PreacquiredSessionReference reference = new f5.PreacquiredSessionReference();
+        reference.session = session;
+        reference.manager = session;
+        session.preacquiredSessionReferences.add(reference);
         new d_2(reference, 14).run();
         new d_2(reference, 14).run();
-        assertEquals(0, session.a);
-        assertTrue(reference.e && session.o.isEmpty());
+        assertEquals(0, session.referenceCount);
+        assertTrue(reference.isReleased && session.preacquiredSessionReferences.isEmpty());
         new d_2(session, 15).run();
-        assertEquals(-1, session.a);
+        assertEquals(-1, session.referenceCount);
 
-        s5.f_2 codec = new s5.f_2();
-        codec.c.add(1);
-        codec.j = 2;
+        s5.AsynchronousMediaCodecCallback codec = new s5.AsynchronousMediaCodecCallback();
+        codec.availableInputBuffers.add(1);
+        codec.pendingFlushCount = 2;
         new d_2(codec, 16).run();
-        assertEquals(1, codec.c.size());
+        assertEquals(1, codec.availableInputBuffers.size());
         new d_2(codec, 16).run();
-        assertTrue(codec.c.isEmpty());
-        assertNull(codec.l);
+        assertTrue(codec.availableInputBuffers.isEmpty());
+        assertNull(codec.internalException);
         new d_2(codec, 16).run();
-        assertNotNull(codec.l);
+        assertNotNull(codec.internalException);
 
-        v6.k_2 view = new v6.k_2();
-        z4.a0_2 listener = new z4.a0_2();
-        listener.c = new z4.d0_2(new z4.s(context));
-        view.c.add(listener);
-        view.i = new SurfaceTexture(0);
-        view.j = new Surface(view.i);
-        listener.c.O(view.j);
+        v6.SphericalGLSurfaceView view = new v6.SphericalGLSurfaceView();
+        z4.ComponentListener listener = new z4.ComponentListener();
+        listener.player = new z4.ExoPlayerImpl(new z4.ExoPlayerBuilder(context));
+        view.videoSurfaceListeners.add(listener);
+        view.surfaceTexture = new SurfaceTexture(0);
+        view.surface = new Surface(view.surfaceTexture);
+        listener.player.setVideoOutput(view.surface);
         new d_2(view, 18).run();
-        assertNull(listener.c.N);
-        assertNull(view.i);
-        assertNull(view.j);
+        assertNull(listener.player.videoOutput);
+        assertNull(view.surfaceTexture);
+        assertNull(view.surface);
     }
 
     @Test
@@ -242,12 +242,12 @@ public class DeferredActionTest {
         new d_2(request, 25).run();
         assertTrue(request.taskCompletionSource.getTask().isComplete());
 
-        xb.e_2 web = new xb.e_2(context);
+        xb.WebViewYouTubePlayer web = new xb.WebViewYouTubePlayer(context);
         new d_2(web, 26).run();
         assertEquals("javascript:pauseVideo()", shadowOf(web).getLastLoadedUrl());
         YouTubePlayerSeekBar seekBar = new YouTubePlayerSeekBar(context);
-        seekBar.h.setText("3:10");
+        seekBar.videoDurationTextView.setText("3:10");
         new d_2(seekBar, 27).run();
-        assertEquals("", seekBar.h.getText().toString());
+        assertEquals("", seekBar.videoDurationTextView.getText().toString());
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.PlayerListener;
+import listeners.YouTubePlayerListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import player.*;
 
-import web.PlayerWebView;
+import web.WebViewYouTubePlayer;
 
 // L9: RunnableTask cases 0-6, the task result and the player's events and rate script.
 @RunWith(RobolectricTestRunner.class)
@@ -38,19 +38,19 @@ public class RunnableTaskTest {
 
     @Test
     public void playerEventsReachEveryListenerAndRatesBecomeScripts() {
-        PlayerWebView web = new PlayerWebView(RuntimeEnvironment.getApplication());
+        WebViewYouTubePlayer web = new WebViewYouTubePlayer(RuntimeEnvironment.getApplication());
         List<Object> heard = new ArrayList<>();
         // Two listeners, each told of every event.
         for (int i = 0; i < 2; i++) {
-            web.getListeners().add(new PlayerListener() {
-                public void onError(PlayerWebView p, PlayerError value) { heard.add(p == web ? value : p); }
-                public void onPlaybackQualityChange(PlayerWebView p, PlaybackQuality value) { heard.add(p == web ? value : p); }
-                public void onPlaybackRateChange(PlayerWebView p, PlaybackRate value) { heard.add(p == web ? value : p); }
-                public void onStateChange(PlayerWebView p, PlayerState value) { heard.add(p == web ? value : p); }
-                public void onVideoId(PlayerWebView p, String value) { heard.add(p == web ? value : p); }
+            web.getListeners().add(new YouTubePlayerListener() {
+                public void onError(WebViewYouTubePlayer p, PlayerError value) { heard.add(p == web ? value : p); }
+                public void onPlaybackQualityChange(WebViewYouTubePlayer p, PlaybackQuality value) { heard.add(p == web ? value : p); }
+                public void onPlaybackRateChange(WebViewYouTubePlayer p, PlaybackRate value) { heard.add(p == web ? value : p); }
+                public void onStateChange(WebViewYouTubePlayer p, PlayerState value) { heard.add(p == web ? value : p); }
+                public void onVideoId(WebViewYouTubePlayer p, String value) { heard.add(p == web ? value : p); }
             });
         }
-        PlayerHolder holder = new PlayerHolder(web);
+        YouTubePlayerBridge holder = new YouTubePlayerBridge(web);
         Object[] payloads = {new PlaybackQuality(), "vid", PlaybackRate.RATE_2, new PlayerState(), new PlayerError()};
         List<Object> expected = new ArrayList<>();
         for (int kind = 1; kind <= 5; kind++) {

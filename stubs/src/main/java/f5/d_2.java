@@ -3,14 +3,14 @@ package f5;
 
 import java.util.HashSet;
 
-public final class d_2 implements l_2 {
+public final class d_2 implements DrmSession {
     // References held on the session; one is taken when it is made.
-    public int a = 1;
+    public int referenceCount = 1;
     // The manager's pre-acquired session references that are not yet released.
-    public final HashSet<g_2> o = new HashSet<>();
+    public final HashSet<PreacquiredSessionReference> preacquiredSessionReferences = new HashSet<>();
 
     @Override
-    public void d(Object eventDispatcher) {
-        a--;
+    public void release(Object eventDispatcher) {
+        referenceCount--;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's listener set (the player's field l).
+// Stand-in for ExoPlayer's listener set (the player's field listeners).
 package t6;
 
 import java.util.ArrayDeque;
@@ -12,12 +12,12 @@ public final class ListenerSet {
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private boolean sending;
 
-    public void a(Object listener) {
+    public void add(Object listener) {
         listeners.add(listener);
     }
 
     // The event number only names the event.
-    public void k(int event, l_2 call) {
+    public void sendEvent(int event, Event call) {
         for (Object listener : listeners) {
             queue.add(() -> call.invoke(listener));
         }

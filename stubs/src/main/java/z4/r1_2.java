@@ -3,10 +3,10 @@ package z4;
 
 import android.os.Bundle;
 
-public final class r1_2 implements h_2 {
-    public final Bundle a;
+public final class r1_2 implements Bundleable {
+    public final Bundle bundle;
 
     public r1_2(Bundle bundle) {
-        a = bundle;
+        this.bundle = bundle;
     }
 }

@@ -6,5 +6,5 @@ package com.bumptech.glide;
  */
 public final class VideoCache {
 
-    public static s6.v_2 cache;
+    public static s6.SimpleCache cache;
 }

@@ -48,7 +48,7 @@ public final class e_2 {
     }
 
     // The values that creator rebuilds from each Bundle, in order.
-    public static ImmutableList fromBundleList(z4.g_2 creator, ArrayList bundles) {
+    public static ImmutableList fromBundleList(z4.Creator creator, ArrayList bundles) {
         List<Object> values = new ArrayList<>(bundles.size());
         for (Object bundle : bundles) {
             values.add(creator.fromBundle((Bundle) bundle));

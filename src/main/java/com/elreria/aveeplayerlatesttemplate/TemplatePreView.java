@@ -56,7 +56,7 @@ import l4.DownloadRequest;
 
 import kotlin.text.StringsKt;
 
-import z4.d0_2;
+import z4.ExoPlayerImpl;
 
 public final class TemplatePreView extends PreviewBaseActivity {
 
@@ -72,7 +72,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
   public i_2 loadingDialog;
   public TextView loadingText;
   public LinearProgressIndicator progressIndicator;
-  public d0_2 player;
+  public ExoPlayerImpl player;
   public boolean loadingShown;
   public boolean loaded;
   public final Lazy currentItem = LazyKt.lazy(new IntentExtraProvider(this, 0));
@@ -231,11 +231,11 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         TemplateResetTask listener = new TemplateResetTask(this);
                                         LottieAnimationView lottieView = binding.loadingLottie;
                                         // Run at once if the animation is already loaded
-                                        if (lottieView.w != null) {
-                                          listener.onCompositionLoaded(lottieView.w);
+                                        if (lottieView.composition != null) {
+                                          listener.onCompositionLoaded(lottieView.composition);
                                         }
 
-                                        lottieView.t.add(listener);
+                                        lottieView.lottieOnCompositionLoadedListeners.add(listener);
                                         return;
                                       }
                                     }
@@ -267,9 +267,9 @@ public final class TemplatePreView extends PreviewBaseActivity {
   public final void onPause() {
     super.onPause();
     // Reading the field once means the null check and the call use the same player.
-    d0_2 player = this.player;
+    ExoPlayerImpl player = this.player;
     if (player != null) {
-      player.M(false);
+      player.setPlayWhenReady(false);
     }
   }
 
@@ -297,9 +297,9 @@ public final class TemplatePreView extends PreviewBaseActivity {
         viewsAttached = true;
       }
 
-      d0_2 player = this.player;
+      ExoPlayerImpl player = this.player;
       if (player != null) {
-        player.M(true);
+        player.setPlayWhenReady(true);
       }
     }
 

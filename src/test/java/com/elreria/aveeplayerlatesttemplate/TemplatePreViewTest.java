@@ -109,7 +109,7 @@ public class TemplatePreViewTest {
         assertEquals(name, preview.binding.textView2.getText().toString());
         assertTrue(await(() -> preview.player != null && preview.player.playing));
         assertEquals(intent.getStringExtra("url") + name.replace(" ", "%20") + ".webm",
-                preview.player.source.a.d.c.toString());
+                preview.player.source.mediaItem.localConfiguration.uri.toString());
         assertEquals(View.GONE, preview.binding.loadingLottie.getVisibility());
         assertTrue(await(() -> preview.binding.imageView2.getDrawable() != null));
         w6.AdView banner = (w6.AdView) preview.binding.adView1Container.getChildAt(0);
@@ -138,12 +138,12 @@ public class TemplatePreViewTest {
     public void videoStartsAtFiveSecondsAndLoopsFromThere() throws Exception {
         TemplatePreView preview = preview("Aurora");
         assertTrue(await(() -> preview.player != null && preview.player.playing));
-        long start = preview.player.w();
+        long start = preview.player.getCurrentPosition();
         assertTrue(start >= 5000 && start < 5500);
         // The sample lasts ten seconds: past its end it plays on from 5 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000 - start + 1000));
         assertTrue(preview.player.playing);
-        long looped = preview.player.w();
+        long looped = preview.player.getCurrentPosition();
         assertTrue(looped >= 6000 && looped < 6500);
     }
 

@@ -17,41 +17,41 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
-import z4.a1_2;
-import z4.b1_2;
-import z4.c1_2;
-import z4.d1_2;
-import z4.e1_2;
-import z4.e2_2;
-import z4.m0_2;
-import z4.n0_2;
-import z4.o0_2;
-import z4.q0_2;
-import z4.q1_2;
-import z4.r0_2;
+import z4.SubtitleConfigurationBuilder;
+import z4.SubtitleConfiguration;
+import z4.MediaItem;
+import z4.MediaMetadataBuilder;
+import z4.MediaMetadata;
+import z4.Rating;
+import z4.FormatBuilder;
+import z4.Format;
+import z4.HeartRating;
+import z4.AdsConfiguration;
+import z4.PercentageRating;
+import z4.ClippingConfigurationBuilder;
 import z4.r1_2;
-import z4.s0_2;
-import z4.t0_2;
-import z4.u0_2;
-import z4.v0_2;
-import z4.w0_2;
-import z4.x0;
-import z4.x1_2;
-import z4.y0_2;
+import z4.ClippingConfiguration;
+import z4.ClippingProperties;
+import z4.DrmConfigurationBuilder;
+import z4.DrmConfiguration;
+import z4.LiveConfiguration;
+import z4.LocalConfiguration;
+import z4.Listener;
+import z4.RequestMetadata;
 
 /**
- * Shared implementation of several callback interfaces; the value of {@link #c}
+ * Shared implementation of several callback interfaces; the value of {@link #kind}
  * selects which behaviour an instance provides.
  */
-public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportScheduleCallback, v4.Function, z4.g_2, t6.l_2 {
+public final class p_2 implements com.applovin.exoplayer2.Bundleable.Creator, m4.TransportScheduleCallback, v4.Function, z4.Creator, t6.Event {
     /**
      * Selects the behaviour. apply uses 4 to 11, with any other value concatenating blobs;
      * fromBundle_2 uses 0; fromBundle uses 16 to 28, with any other value building r1_2.
      */
-    public final int c;
+    public final int kind;
 
     public p_2(int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     /**
@@ -62,16 +62,16 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportS
     }
 
     /**
-     * Every kind calls o() on the listener, which must be an x1_2.
+     * Every kind calls o() on the listener, which must be a Listener.
      */
     @Override
     public final void invoke(Object listener) {
-        ((x1_2) listener).o();
+        ((Listener) listener).o();
     }
 
     @Override
     public final Object apply(Object input) {
-        switch (this.c) {
+        switch (this.kind) {
             case 4:
                 {
                     SQLiteDatabase database = (SQLiteDatabase) input;
@@ -149,156 +149,156 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportS
     }
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle_2(Bundle bundle) {
-        switch (this.c) {
+    public final com.applovin.exoplayer2.Bundleable fromBundle_2(Bundle bundle) {
+        switch (this.kind) {
             case 0:
-                // Kind 0 goes to b_2; every other kind goes to o_2.
-                return b_2.b(bundle);
+                // Kind 0 goes to ColorInfo; every other kind goes to VideoSize.
+                return ColorInfo.fromBundle(bundle);
             default:
-                return o_2.b(bundle);
+                return VideoSize.fromBundle(bundle);
         }
     }
 
     @Override
-    public final z4.h_2 fromBundle(Bundle bundle) {
-        switch (this.c) {
+    public final z4.Bundleable fromBundle(Bundle bundle) {
+        switch (this.kind) {
             case 16:
                 {
-                    m0_2 builder = new m0_2();
+                    FormatBuilder builder = new FormatBuilder();
                     if (bundle != null) {
                         // The class loader has to be set before the getParcelable calls below, or
                         // the parcelable values cannot be unmarshalled.
                         ClassLoader classLoader = com.bumptech.glide.e_2.class.getClassLoader();
                         bundle.setClassLoader(classLoader);
                     }
-                    n0_2 defaults = n0_2.K;
+                    Format defaults = Format.DEFAULT;
                     // Each absent string falls back to the matching field of the shared default
-                    // n0_2.K.
-                    String value = bundle.getString(n0_2.L);
-                    builder.a = value == null ? defaults.c : value;
-                    value = bundle.getString(n0_2.M);
-                    builder.b = value == null ? defaults.d : value;
-                    value = bundle.getString(n0_2.N);
-                    builder.c = value == null ? defaults.e : value;
-                    builder.d = bundle.getInt(n0_2.O, defaults.f);
-                    builder.e = bundle.getInt(n0_2.P, defaults.g);
-                    builder.f = bundle.getInt(n0_2.Q, defaults.h);
-                    builder.g = bundle.getInt(n0_2.R, defaults.i);
-                    value = bundle.getString(n0_2.S);
-                    builder.h = value == null ? defaults.k : value;
-                    t5.b_2 parcelable = (t5.b_2) bundle.getParcelable(n0_2.T);
-                    builder.i = parcelable == null ? defaults.l : parcelable;
-                    value = bundle.getString(n0_2.U);
-                    builder.j = value == null ? defaults.m : value;
-                    value = bundle.getString(n0_2.V);
-                    builder.k = value == null ? defaults.n : value;
-                    builder.l = bundle.getInt(n0_2.W, defaults.o);
+                    // Format.DEFAULT.
+                    String value = bundle.getString(Format.FIELD_ID);
+                    builder.id = value == null ? defaults.id : value;
+                    value = bundle.getString(Format.FIELD_LABEL);
+                    builder.label = value == null ? defaults.label : value;
+                    value = bundle.getString(Format.FIELD_LANGUAGE);
+                    builder.language = value == null ? defaults.language : value;
+                    builder.selectionFlags = bundle.getInt(Format.FIELD_SELECTION_FLAGS, defaults.selectionFlags);
+                    builder.roleFlags = bundle.getInt(Format.FIELD_ROLE_FLAGS, defaults.roleFlags);
+                    builder.averageBitrate = bundle.getInt(Format.FIELD_AVERAGE_BITRATE, defaults.averageBitrate);
+                    builder.peakBitrate = bundle.getInt(Format.FIELD_PEAK_BITRATE, defaults.peakBitrate);
+                    value = bundle.getString(Format.FIELD_CODECS);
+                    builder.codecs = value == null ? defaults.codecs : value;
+                    t5.Metadata parcelable = (t5.Metadata) bundle.getParcelable(Format.FIELD_METADATA);
+                    builder.metadata = parcelable == null ? defaults.metadata : parcelable;
+                    value = bundle.getString(Format.FIELD_CONTAINER_MIME_TYPE);
+                    builder.containerMimeType = value == null ? defaults.containerMimeType : value;
+                    value = bundle.getString(Format.FIELD_SAMPLE_MIME_TYPE);
+                    builder.sampleMimeType = value == null ? defaults.sampleMimeType : value;
+                    builder.maxInputSize = bundle.getInt(Format.FIELD_MAX_INPUT_SIZE, defaults.maxInputSize);
                     // Byte arrays are stored under indexed keys until the first missing one.
                     ArrayList list = new ArrayList<>();
                     int index = 0;
                     while (true) {
-                        // The index is written in base 36, so index 10 reads key X_a and index 36
-                        // reads key X_10. Reading stops at the first missing index, so entries
+                        // The index is written in base 36, so index 10 reads suffix _a and index 36
+                        // reads suffix _10. Reading stops at the first missing index, so entries
                         // after a gap are dropped.
-                        byte[] byteArray = bundle.getByteArray(n0_2.X + "_" + Integer.toString(index, 36));
+                        byte[] byteArray = bundle.getByteArray(Format.FIELD_INITIALIZATION_DATA + "_" + Integer.toString(index, 36));
                         if (byteArray == null) {
                             break;
                         }
                         list.add(byteArray);
                         index++;
                     }
-                    builder.m = list;
+                    builder.initializationData = list;
                     // There is no default here, so an absent key leaves null.
-                    builder.n = (f5.j_2) bundle.getParcelable(n0_2.Y);
-                    builder.o = bundle.getLong(n0_2.Z, defaults.r);
-                    builder.p = bundle.getInt(n0_2.y0, defaults.s);
-                    builder.q = bundle.getInt(n0_2.z0, defaults.t);
-                    builder.r = bundle.getFloat(n0_2.A0, defaults.u);
-                    builder.s = bundle.getInt(n0_2.B0, defaults.v);
-                    builder.t = bundle.getFloat(n0_2.C0, defaults.w);
-                    builder.u = bundle.getByteArray(n0_2.D0);
-                    builder.v = bundle.getInt(n0_2.E0, defaults.y);
-                    Bundle colorBundle = bundle.getBundle(n0_2.F0);
+                    builder.drmInitData = (f5.DrmInitData) bundle.getParcelable(Format.FIELD_DRM_INIT_DATA);
+                    builder.subsampleOffsetUs = bundle.getLong(Format.FIELD_SUBSAMPLE_OFFSET_US, defaults.subsampleOffsetUs);
+                    builder.width = bundle.getInt(Format.FIELD_WIDTH, defaults.width);
+                    builder.height = bundle.getInt(Format.FIELD_HEIGHT, defaults.height);
+                    builder.frameRate = bundle.getFloat(Format.FIELD_FRAME_RATE, defaults.frameRate);
+                    builder.rotationDegrees = bundle.getInt(Format.FIELD_ROTATION_DEGREES, defaults.rotationDegrees);
+                    builder.pixelWidthHeightRatio = bundle.getFloat(Format.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, defaults.pixelWidthHeightRatio);
+                    builder.projectionData = bundle.getByteArray(Format.FIELD_PROJECTION_DATA);
+                    builder.stereoMode = bundle.getInt(Format.FIELD_STEREO_MODE, defaults.stereoMode);
+                    Bundle colorBundle = bundle.getBundle(Format.FIELD_COLOR_INFO);
                     if (colorBundle != null) {
-                        // Without a nested bundle, w stays at the builder's own value.
-                        builder.w = (u6.b_2) u6.b_2.m.fromBundle(colorBundle);
+                        // Without a nested bundle, colorInfo stays at the builder's own value.
+                        builder.colorInfo = (u6.ColorInfo) u6.ColorInfo.CREATOR.fromBundle(colorBundle);
                     }
-                    builder.x = bundle.getInt(n0_2.G0, defaults.A);
-                    builder.y = bundle.getInt(n0_2.H0, defaults.B);
-                    builder.z = bundle.getInt(n0_2.I0, defaults.C);
-                    builder.A = bundle.getInt(n0_2.J0, defaults.D);
-                    builder.B = bundle.getInt(n0_2.K0, defaults.E);
-                    builder.C = bundle.getInt(n0_2.L0, defaults.F);
-                    builder.D = bundle.getInt(n0_2.N0, defaults.G);
-                    builder.E = bundle.getInt(n0_2.O0, defaults.H);
-                    builder.F = bundle.getInt(n0_2.M0, defaults.I);
-                    return new n0_2(builder);
+                    builder.channelCount = bundle.getInt(Format.FIELD_CHANNEL_COUNT, defaults.channelCount);
+                    builder.sampleRate = bundle.getInt(Format.FIELD_SAMPLE_RATE, defaults.sampleRate);
+                    builder.pcmEncoding = bundle.getInt(Format.FIELD_PCM_ENCODING, defaults.pcmEncoding);
+                    builder.encoderDelay = bundle.getInt(Format.FIELD_ENCODER_DELAY, defaults.encoderDelay);
+                    builder.encoderPadding = bundle.getInt(Format.FIELD_ENCODER_PADDING, defaults.encoderPadding);
+                    builder.accessibilityChannel = bundle.getInt(Format.FIELD_ACCESSIBILITY_CHANNEL, defaults.accessibilityChannel);
+                    builder.tileCountHorizontal = bundle.getInt(Format.FIELD_TILE_COUNT_HORIZONTAL, defaults.tileCountHorizontal);
+                    builder.tileCountVertical = bundle.getInt(Format.FIELD_TILE_COUNT_VERTICAL, defaults.tileCountVertical);
+                    builder.cryptoType = bundle.getInt(Format.FIELD_CRYPTO_TYPE, defaults.cryptoType);
+                    return new Format(builder);
                 }
             case 17:
-                // checkArgument gets whether the tag under e2_2.c equals 0; an absent tag reads as -1
+                // checkArgument gets whether the tag under Rating.FIELD_RATING_TYPE equals 0; an absent tag reads as -1
                 // and gives false. Case 28 expects 1.
-                Preconditions.checkArgument(bundle.getInt(e2_2.c, -1) == 0);
-                // Flag g says whether h was written; without it the no-argument constructor is
-                // used.
-                return bundle.getBoolean(o0_2.g, false) ? new o0_2(bundle.getBoolean(o0_2.h, false))
-                        : new o0_2();
+                Preconditions.checkArgument(bundle.getInt(Rating.FIELD_RATING_TYPE, -1) == 0);
+                // Flag FIELD_RATED says whether FIELD_IS_HEART was written; without it the
+                // no-argument constructor is used.
+                return bundle.getBoolean(HeartRating.FIELD_RATED, false) ? new HeartRating(bundle.getBoolean(HeartRating.FIELD_IS_HEART, false))
+                        : new HeartRating();
             case 18:
                 {
-                    String mediaId = bundle.getString(c1_2.j, "");
+                    String mediaId = bundle.getString(MediaItem.FIELD_MEDIA_ID, "");
                     mediaId.getClass();
-                    Bundle liveBundle = bundle.getBundle(c1_2.k);
+                    Bundle liveBundle = bundle.getBundle(MediaItem.FIELD_LIVE_CONFIGURATION);
                     // Each absent nested bundle becomes the shared default instance; only the
                     // local configuration stays null.
-                    w0_2 liveConfiguration = liveBundle == null ? w0_2.h : (w0_2) w0_2.n.fromBundle(liveBundle);
-                    Bundle metadataBundle = bundle.getBundle(c1_2.l);
-                    e1_2 mediaMetadata = metadataBundle == null ? e1_2.K : (e1_2) e1_2.Q0.fromBundle(metadataBundle);
-                    Bundle clippingBundle = bundle.getBundle(c1_2.m);
-                    t0_2 clippingProperties = clippingBundle == null ? t0_2.o : (t0_2) s0_2.n.fromBundle(clippingBundle);
-                    Bundle requestBundle = bundle.getBundle(c1_2.n);
-                    y0_2 requestMetadata = requestBundle == null ? y0_2.e : (y0_2) y0_2.i.fromBundle(requestBundle);
-                    Bundle localBundle = bundle.getBundle(c1_2.o);
-                    x0 localConfiguration = null;
+                    LiveConfiguration liveConfiguration = liveBundle == null ? LiveConfiguration.UNSET : (LiveConfiguration) LiveConfiguration.CREATOR.fromBundle(liveBundle);
+                    Bundle metadataBundle = bundle.getBundle(MediaItem.FIELD_MEDIA_METADATA);
+                    MediaMetadata mediaMetadata = metadataBundle == null ? MediaMetadata.EMPTY : (MediaMetadata) MediaMetadata.CREATOR.fromBundle(metadataBundle);
+                    Bundle clippingBundle = bundle.getBundle(MediaItem.FIELD_CLIPPING_PROPERTIES);
+                    ClippingProperties clippingProperties = clippingBundle == null ? ClippingProperties.UNSET : (ClippingProperties) ClippingConfiguration.CREATOR.fromBundle(clippingBundle);
+                    Bundle requestBundle = bundle.getBundle(MediaItem.FIELD_REQUEST_METADATA);
+                    RequestMetadata requestMetadata = requestBundle == null ? RequestMetadata.EMPTY : (RequestMetadata) RequestMetadata.CREATOR.fromBundle(requestBundle);
+                    Bundle localBundle = bundle.getBundle(MediaItem.FIELD_LOCAL_CONFIGURATION);
+                    LocalConfiguration localConfiguration = null;
                     if (localBundle != null) {
-                        localConfiguration = (x0) x0.r.fromBundle(localBundle);
+                        localConfiguration = (LocalConfiguration) LocalConfiguration.CREATOR.fromBundle(localBundle);
                     }
-                    return new c1_2(mediaId, clippingProperties, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
+                    return new MediaItem(mediaId, clippingProperties, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
                 }
             case 19:
                 {
-                    Uri adTagUri = (Uri) bundle.getParcelable(q0_2.e);
+                    Uri adTagUri = (Uri) bundle.getParcelable(AdsConfiguration.FIELD_AD_TAG_URI);
                     // The ad tag URI is required; getClass() throws NullPointerException when it
                     // is absent.
                     adTagUri.getClass();
                     k4.b_2 builder = new k4.b_2(adTagUri);
-                    return new q0_2(builder);
+                    return new AdsConfiguration(builder);
                 }
             case 20:
                 {
-                    r0_2 builder = new r0_2();
-                    s0_2 defaults = s0_2.h;
-                    long start = bundle.getLong(s0_2.i, defaults.c);
+                    ClippingConfigurationBuilder builder = new ClippingConfigurationBuilder();
+                    ClippingConfiguration defaults = ClippingConfiguration.UNSET;
+                    long start = bundle.getLong(ClippingConfiguration.FIELD_START_POSITION_MS, defaults.startPositionMs);
                     // The start must not be negative.
                     Preconditions.checkArgument(start >= 0L);
-                    builder.a = start;
-                    long end = bundle.getLong(s0_2.j, defaults.d);
+                    builder.startPositionMs = start;
+                    long end = bundle.getLong(ClippingConfiguration.FIELD_END_POSITION_MS, defaults.endPositionMs);
                     // Long.MIN_VALUE is the only negative end that is accepted.
                     Preconditions.checkArgument(end == Long.MIN_VALUE || end >= 0L);
-                    builder.b = end;
-                    builder.c = bundle.getBoolean(s0_2.k, defaults.e);
-                    builder.d = bundle.getBoolean(s0_2.l, defaults.f);
-                    builder.e = bundle.getBoolean(s0_2.m, defaults.g);
-                    return new t0_2(builder);
+                    builder.endPositionMs = end;
+                    builder.relativeToLiveWindow = bundle.getBoolean(ClippingConfiguration.FIELD_RELATIVE_TO_LIVE_WINDOW, defaults.relativeToLiveWindow);
+                    builder.relativeToDefaultPosition = bundle.getBoolean(ClippingConfiguration.FIELD_RELATIVE_TO_DEFAULT_POSITION, defaults.relativeToDefaultPosition);
+                    builder.startsAtKeyFrame = bundle.getBoolean(ClippingConfiguration.FIELD_STARTS_AT_KEY_FRAME, defaults.startsAtKeyFrame);
+                    return new ClippingProperties(builder);
                 }
             case 21:
                 {
-                    String uuidString = bundle.getString(v0_2.k);
+                    String uuidString = bundle.getString(DrmConfiguration.FIELD_SCHEME);
                     // The UUID is required, and UUID.fromString throws IllegalArgumentException on
                     // a malformed string.
                     uuidString.getClass();
                     UUID uuid = UUID.fromString(uuidString);
-                    Uri licenseUri = (Uri) bundle.getParcelable(v0_2.l);
+                    Uri licenseUri = (Uri) bundle.getParcelable(DrmConfiguration.FIELD_LICENSE_URI);
                     BaseBundle emptyBundle = Bundle.EMPTY;
-                    BaseBundle headersBundle = bundle.getBundle(v0_2.m);
+                    BaseBundle headersBundle = bundle.getBundle(DrmConfiguration.FIELD_LICENSE_REQUEST_HEADERS);
                     if (headersBundle == null) {
                         headersBundle = emptyBundle;
                     }
@@ -321,39 +321,39 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportS
                         }
                         headers = ImmutableMap.copyOf(map);
                     }
-                    boolean multiSession = bundle.getBoolean(v0_2.n, false);
-                    boolean playClearContentWithoutKey = bundle.getBoolean(v0_2.o, false);
-                    boolean forceDefaultLicenseUri = bundle.getBoolean(v0_2.p, false);
+                    boolean multiSession = bundle.getBoolean(DrmConfiguration.FIELD_MULTI_SESSION, false);
+                    boolean playClearContentWithoutKey = bundle.getBoolean(DrmConfiguration.FIELD_PLAY_CLEAR_CONTENT_WITHOUT_KEY, false);
+                    boolean forceDefaultLicenseUri = bundle.getBoolean(DrmConfiguration.FIELD_FORCE_DEFAULT_LICENSE_URI, false);
                     ArrayList list = new ArrayList<>();
-                    ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(v0_2.q);
+                    ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(DrmConfiguration.FIELD_FORCED_SESSION_TRACK_TYPES);
                     // An absent track-type list becomes an empty list.
                     ImmutableList trackTypes = ImmutableList.copyOf(integerArrayList != null ? integerArrayList : list);
-                    byte[] byteArray = bundle.getByteArray(v0_2.r);
-                    u0_2 builder = new u0_2(uuid);
-                    builder.b = licenseUri;
-                    builder.c = ImmutableMap.copyOf(headers);
-                    builder.d = multiSession;
-                    builder.f = forceDefaultLicenseUri;
-                    builder.e = playClearContentWithoutKey;
-                    builder.g = ImmutableList.copyOf(trackTypes);
+                    byte[] byteArray = bundle.getByteArray(DrmConfiguration.FIELD_KEY_SET_ID);
+                    DrmConfigurationBuilder builder = new DrmConfigurationBuilder(uuid);
+                    builder.licenseUri = licenseUri;
+                    builder.licenseRequestHeaders = ImmutableMap.copyOf(headers);
+                    builder.multiSession = multiSession;
+                    builder.forceDefaultLicenseUri = forceDefaultLicenseUri;
+                    builder.playClearContentWithoutKey = playClearContentWithoutKey;
+                    builder.forcedSessionTrackTypes = ImmutableList.copyOf(trackTypes);
                     // Copied so the configuration does not share the array held by the bundle.
-                    builder.h = byteArray != null ? Arrays.copyOf(byteArray, byteArray.length) : null;
-                    return new v0_2(builder);
+                    builder.keySetId = byteArray != null ? Arrays.copyOf(byteArray, byteArray.length) : null;
+                    return new DrmConfiguration(builder);
                 }
             case 22:
                 // Absent longs default to Long.MIN_VALUE + 1 and absent floats to
                 // -Float.MAX_VALUE.
-                return new w0_2(bundle.getLong(w0_2.i, -9223372036854775807L),
-                        bundle.getLong(w0_2.j, -9223372036854775807L),
-                        bundle.getLong(w0_2.k, -9223372036854775807L), bundle.getFloat(w0_2.l, -3.4028235E38F),
-                        bundle.getFloat(w0_2.m, -3.4028235E38F));
+                return new LiveConfiguration(bundle.getLong(LiveConfiguration.FIELD_TARGET_OFFSET_MS, -9223372036854775807L),
+                        bundle.getLong(LiveConfiguration.FIELD_MIN_OFFSET_MS, -9223372036854775807L),
+                        bundle.getLong(LiveConfiguration.FIELD_MAX_OFFSET_MS, -9223372036854775807L), bundle.getFloat(LiveConfiguration.FIELD_MIN_PLAYBACK_SPEED, -3.4028235E38F),
+                        bundle.getFloat(LiveConfiguration.FIELD_MAX_PLAYBACK_SPEED, -3.4028235E38F));
             case 23:
                 {
-                    Bundle drmBundle = bundle.getBundle(x0.m);
-                    v0_2 drmConfiguration = drmBundle == null ? null : (v0_2) v0_2.s.fromBundle(drmBundle);
-                    Bundle adsBundle = bundle.getBundle(x0.n);
-                    q0_2 adsConfiguration = adsBundle != null ? (q0_2) q0_2.f.fromBundle(adsBundle) : null;
-                    ArrayList streamKeyBundles = bundle.getParcelableArrayList(x0.o);
+                    Bundle drmBundle = bundle.getBundle(LocalConfiguration.FIELD_DRM_CONFIGURATION);
+                    DrmConfiguration drmConfiguration = drmBundle == null ? null : (DrmConfiguration) DrmConfiguration.CREATOR.fromBundle(drmBundle);
+                    Bundle adsBundle = bundle.getBundle(LocalConfiguration.FIELD_ADS_CONFIGURATION);
+                    AdsConfiguration adsConfiguration = adsBundle != null ? (AdsConfiguration) AdsConfiguration.CREATOR.fromBundle(adsBundle) : null;
+                    ArrayList streamKeyBundles = bundle.getParcelableArrayList(LocalConfiguration.FIELD_STREAM_KEYS);
                     ImmutableList streamKeys;
                     if (streamKeyBundles == null) {
                         streamKeys = ImmutableList.of();
@@ -362,143 +362,143 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, m4.TransportS
                         // the empty list.
                         streamKeys = com.bumptech.glide.e_2.fromBundleList(new p_2(24), streamKeyBundles);
                     }
-                    ArrayList subtitleBundles = bundle.getParcelableArrayList(x0.q);
+                    ArrayList subtitleBundles = bundle.getParcelableArrayList(LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION);
                     ImmutableList subtitles;
                     if (subtitleBundles == null) {
                         subtitles = ImmutableList.of();
                     } else {
-                        subtitles = com.bumptech.glide.e_2.fromBundleList(b1_2.q, subtitleBundles);
+                        subtitles = com.bumptech.glide.e_2.fromBundleList(SubtitleConfiguration.CREATOR, subtitleBundles);
                     }
                     // The URI is required; requireNonNull throws when it is absent.
-                    return new x0(Objects.requireNonNull((Uri) bundle.getParcelable(x0.k)), bundle.getString(x0.l),
-                            drmConfiguration, adsConfiguration, streamKeys, bundle.getString(x0.p), subtitles, null);
+                    return new LocalConfiguration(Objects.requireNonNull((Uri) bundle.getParcelable(LocalConfiguration.FIELD_URI)), bundle.getString(LocalConfiguration.FIELD_MIME_TYPE),
+                            drmConfiguration, adsConfiguration, streamKeys, bundle.getString(LocalConfiguration.FIELD_CUSTOM_CACHE_KEY), subtitles, null);
                 }
             case 24:
                 // All three ints default to 0 when absent.
-                return new c6.a_2(bundle.getInt(c6.a_2.f, 0), bundle.getInt(c6.a_2.g, 0),
-                        bundle.getInt(c6.a_2.h, 0));
+                return new c6.StreamKey(bundle.getInt(c6.StreamKey.FIELD_PERIOD_INDEX, 0), bundle.getInt(c6.StreamKey.FIELD_GROUP_INDEX, 0),
+                        bundle.getInt(c6.StreamKey.FIELD_STREAM_INDEX, 0));
             case 25:
                 {
                     androidx.activity.result.c_2 builder = new androidx.activity.result.c_2(26);
                     // Every field may be left null.
-                    builder.e = (Uri) bundle.getParcelable(y0_2.f);
-                    builder.d = bundle.getString(y0_2.g);
-                    builder.f = bundle.getBundle(y0_2.h);
-                    return new y0_2(builder);
+                    builder.e = (Uri) bundle.getParcelable(RequestMetadata.FIELD_MEDIA_URI);
+                    builder.d = bundle.getString(RequestMetadata.FIELD_SEARCH_QUERY);
+                    builder.f = bundle.getBundle(RequestMetadata.FIELD_EXTRAS);
+                    return new RequestMetadata(builder);
                 }
             case 26:
                 {
-                    Uri uri = (Uri) bundle.getParcelable(b1_2.j);
+                    Uri uri = (Uri) bundle.getParcelable(SubtitleConfiguration.FIELD_URI);
                     // The URI is required; getClass() throws NullPointerException when it is
                     // absent.
                     uri.getClass();
-                    String mimeType = bundle.getString(b1_2.k);
-                    String language = bundle.getString(b1_2.l);
-                    int selectionFlags = bundle.getInt(b1_2.m, 0);
-                    int roleFlags = bundle.getInt(b1_2.n, 0);
-                    String label = bundle.getString(b1_2.o);
-                    String id = bundle.getString(b1_2.p);
-                    a1_2 builder = new a1_2(uri);
-                    builder.a = mimeType;
-                    builder.b = language;
-                    builder.d = selectionFlags;
-                    builder.e = roleFlags;
-                    builder.c = label;
-                    builder.g = id;
-                    return new b1_2(builder);
+                    String mimeType = bundle.getString(SubtitleConfiguration.FIELD_MIME_TYPE);
+                    String language = bundle.getString(SubtitleConfiguration.FIELD_LANGUAGE);
+                    int selectionFlags = bundle.getInt(SubtitleConfiguration.FIELD_SELECTION_FLAGS, 0);
+                    int roleFlags = bundle.getInt(SubtitleConfiguration.FIELD_ROLE_FLAGS, 0);
+                    String label = bundle.getString(SubtitleConfiguration.FIELD_LABEL);
+                    String id = bundle.getString(SubtitleConfiguration.FIELD_ID);
+                    SubtitleConfigurationBuilder builder = new SubtitleConfigurationBuilder(uri);
+                    builder.mimeType = mimeType;
+                    builder.language = language;
+                    builder.selectionFlags = selectionFlags;
+                    builder.roleFlags = roleFlags;
+                    builder.label = label;
+                    builder.id = id;
+                    return new SubtitleConfiguration(builder);
                 }
             case 27:
                 {
-                    d1_2 builder = new d1_2();
-                    builder.a = bundle.getCharSequence(e1_2.L);
-                    builder.b = bundle.getCharSequence(e1_2.M);
-                    builder.c = bundle.getCharSequence(e1_2.N);
-                    builder.d = bundle.getCharSequence(e1_2.O);
-                    builder.e = bundle.getCharSequence(e1_2.P);
-                    builder.f = bundle.getCharSequence(e1_2.Q);
-                    builder.g = bundle.getCharSequence(e1_2.R);
-                    byte[] artworkData = bundle.getByteArray(e1_2.U);
+                    MediaMetadataBuilder builder = new MediaMetadataBuilder();
+                    builder.title = bundle.getCharSequence(MediaMetadata.FIELD_TITLE);
+                    builder.artist = bundle.getCharSequence(MediaMetadata.FIELD_ARTIST);
+                    builder.albumTitle = bundle.getCharSequence(MediaMetadata.FIELD_ALBUM_TITLE);
+                    builder.albumArtist = bundle.getCharSequence(MediaMetadata.FIELD_ALBUM_ARTIST);
+                    builder.displayTitle = bundle.getCharSequence(MediaMetadata.FIELD_DISPLAY_TITLE);
+                    builder.subtitle = bundle.getCharSequence(MediaMetadata.FIELD_SUBTITLE);
+                    builder.description = bundle.getCharSequence(MediaMetadata.FIELD_DESCRIPTION);
+                    byte[] artworkData = bundle.getByteArray(MediaMetadata.FIELD_ARTWORK_DATA);
                     // containsKey keeps an absent type as null instead of reading it as 0.
-                    Integer artworkDataType = bundle.containsKey(e1_2.L0) ? Integer.valueOf(bundle.getInt(e1_2.L0)) : null;
+                    Integer artworkDataType = bundle.containsKey(MediaMetadata.FIELD_ARTWORK_DATA_TYPE) ? Integer.valueOf(bundle.getInt(MediaMetadata.FIELD_ARTWORK_DATA_TYPE)) : null;
                     // Cloned so later writes to the bundle's array do not reach the metadata.
-                    builder.j = artworkData != null ? (byte[]) artworkData.clone() : null;
-                    builder.k = artworkDataType;
-                    builder.l = (Uri) bundle.getParcelable(e1_2.V);
-                    builder.x = bundle.getCharSequence(e1_2.E0);
-                    builder.y = bundle.getCharSequence(e1_2.F0);
-                    builder.z = bundle.getCharSequence(e1_2.G0);
-                    builder.C = bundle.getCharSequence(e1_2.J0);
-                    builder.D = bundle.getCharSequence(e1_2.K0);
-                    builder.E = bundle.getCharSequence(e1_2.M0);
-                    builder.G = bundle.getBundle(e1_2.P0);
+                    builder.artworkData = artworkData != null ? (byte[]) artworkData.clone() : null;
+                    builder.artworkDataType = artworkDataType;
+                    builder.artworkUri = (Uri) bundle.getParcelable(MediaMetadata.FIELD_ARTWORK_URI);
+                    builder.writer = bundle.getCharSequence(MediaMetadata.FIELD_WRITER);
+                    builder.composer = bundle.getCharSequence(MediaMetadata.FIELD_COMPOSER);
+                    builder.conductor = bundle.getCharSequence(MediaMetadata.FIELD_CONDUCTOR);
+                    builder.genre = bundle.getCharSequence(MediaMetadata.FIELD_GENRE);
+                    builder.compilation = bundle.getCharSequence(MediaMetadata.FIELD_COMPILATION);
+                    builder.station = bundle.getCharSequence(MediaMetadata.FIELD_STATION);
+                    builder.extras = bundle.getBundle(MediaMetadata.FIELD_EXTRAS);
                     // Each nested rating is parsed only when both the key and the bundle are
                     // present.
-                    if (bundle.containsKey(e1_2.S)) {
-                        Bundle ratingBundle = bundle.getBundle(e1_2.S);
+                    if (bundle.containsKey(MediaMetadata.FIELD_USER_RATING)) {
+                        Bundle ratingBundle = bundle.getBundle(MediaMetadata.FIELD_USER_RATING);
                         if (ratingBundle != null) {
-                            builder.h = (e2_2) e2_2.d.fromBundle(ratingBundle);
+                            builder.userRating = (Rating) Rating.CREATOR.fromBundle(ratingBundle);
                         }
                     }
-                    if (bundle.containsKey(e1_2.T)) {
-                        Bundle ratingBundle = bundle.getBundle(e1_2.T);
+                    if (bundle.containsKey(MediaMetadata.FIELD_OVERALL_RATING)) {
+                        Bundle ratingBundle = bundle.getBundle(MediaMetadata.FIELD_OVERALL_RATING);
                         if (ratingBundle != null) {
-                            builder.i = (e2_2) e2_2.d.fromBundle(ratingBundle);
+                            builder.overallRating = (Rating) Rating.CREATOR.fromBundle(ratingBundle);
                         }
                     }
                     // Numeric and boolean fields are set only when their key exists, so an absent
                     // key leaves the builder's value instead of writing 0 or false.
-                    if (bundle.containsKey(e1_2.W)) {
-                        builder.m = bundle.getInt(e1_2.W);
+                    if (bundle.containsKey(MediaMetadata.FIELD_TRACK_NUMBER)) {
+                        builder.trackNumber = bundle.getInt(MediaMetadata.FIELD_TRACK_NUMBER);
                     }
-                    if (bundle.containsKey(e1_2.X)) {
-                        builder.n = bundle.getInt(e1_2.X);
+                    if (bundle.containsKey(MediaMetadata.FIELD_TOTAL_TRACK_COUNT)) {
+                        builder.totalTrackCount = bundle.getInt(MediaMetadata.FIELD_TOTAL_TRACK_COUNT);
                     }
-                    if (bundle.containsKey(e1_2.Y)) {
-                        builder.o = bundle.getInt(e1_2.Y);
+                    if (bundle.containsKey(MediaMetadata.FIELD_FOLDER_TYPE)) {
+                        builder.folderType = bundle.getInt(MediaMetadata.FIELD_FOLDER_TYPE);
                     }
-                    if (bundle.containsKey(e1_2.O0)) {
-                        builder.p = bundle.getBoolean(e1_2.O0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_IS_BROWSABLE)) {
+                        builder.isBrowsable = bundle.getBoolean(MediaMetadata.FIELD_IS_BROWSABLE);
                     }
-                    if (bundle.containsKey(e1_2.Z)) {
-                        builder.q = bundle.getBoolean(e1_2.Z);
+                    if (bundle.containsKey(MediaMetadata.FIELD_IS_PLAYABLE)) {
+                        builder.isPlayable = bundle.getBoolean(MediaMetadata.FIELD_IS_PLAYABLE);
                     }
-                    if (bundle.containsKey(e1_2.y0)) {
-                        builder.r = bundle.getInt(e1_2.y0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_RECORDING_YEAR)) {
+                        builder.recordingYear = bundle.getInt(MediaMetadata.FIELD_RECORDING_YEAR);
                     }
-                    if (bundle.containsKey(e1_2.z0)) {
-                        builder.s = bundle.getInt(e1_2.z0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_RECORDING_MONTH)) {
+                        builder.recordingMonth = bundle.getInt(MediaMetadata.FIELD_RECORDING_MONTH);
                     }
-                    if (bundle.containsKey(e1_2.A0)) {
-                        builder.t = bundle.getInt(e1_2.A0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_RECORDING_DAY)) {
+                        builder.recordingDay = bundle.getInt(MediaMetadata.FIELD_RECORDING_DAY);
                     }
-                    if (bundle.containsKey(e1_2.B0)) {
-                        builder.u = bundle.getInt(e1_2.B0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_RELEASE_YEAR)) {
+                        builder.releaseYear = bundle.getInt(MediaMetadata.FIELD_RELEASE_YEAR);
                     }
-                    if (bundle.containsKey(e1_2.C0)) {
-                        builder.v = bundle.getInt(e1_2.C0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_RELEASE_MONTH)) {
+                        builder.releaseMonth = bundle.getInt(MediaMetadata.FIELD_RELEASE_MONTH);
                     }
-                    if (bundle.containsKey(e1_2.D0)) {
-                        builder.w = bundle.getInt(e1_2.D0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_RELEASE_DAY)) {
+                        builder.releaseDay = bundle.getInt(MediaMetadata.FIELD_RELEASE_DAY);
                     }
-                    if (bundle.containsKey(e1_2.H0)) {
-                        builder.A = bundle.getInt(e1_2.H0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_DISC_NUMBER)) {
+                        builder.discNumber = bundle.getInt(MediaMetadata.FIELD_DISC_NUMBER);
                     }
-                    if (bundle.containsKey(e1_2.I0)) {
-                        builder.B = bundle.getInt(e1_2.I0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_TOTAL_DISC_COUNT)) {
+                        builder.totalDiscCount = bundle.getInt(MediaMetadata.FIELD_TOTAL_DISC_COUNT);
                     }
-                    if (bundle.containsKey(e1_2.N0)) {
-                        builder.F = bundle.getInt(e1_2.N0);
+                    if (bundle.containsKey(MediaMetadata.FIELD_MEDIA_TYPE)) {
+                        builder.mediaType = bundle.getInt(MediaMetadata.FIELD_MEDIA_TYPE);
                     }
-                    return new e1_2(builder);
+                    return new MediaMetadata(builder);
                 }
             case 28:
                 {
-                    // The tag under e2_2.c must equal 1 for this kind.
-                    Preconditions.checkArgument(bundle.getInt(e2_2.c, -1) == 1);
-                    float percent = bundle.getFloat(q1_2.f, -1.0F);
+                    // The tag under Rating.FIELD_RATING_TYPE must equal 1 for this kind.
+                    Preconditions.checkArgument(bundle.getInt(Rating.FIELD_RATING_TYPE, -1) == 1);
+                    float percent = bundle.getFloat(PercentageRating.FIELD_PERCENT, -1.0F);
                     // -1 marks an absent percent, so a stored -1.0 also gives the no-argument
                     // instance.
-                    return percent == -1.0F ? new q1_2() : new q1_2(percent);
+                    return percent == -1.0F ? new PercentageRating() : new PercentageRating(percent);
                 }
             default:
                 // Every kind not matched above builds r1_2 from the raw bundle.

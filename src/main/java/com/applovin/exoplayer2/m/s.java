@@ -1,48 +1,47 @@
 package com.applovin.exoplayer2.m;
 
-import u6.y_2;
+import z4.ComponentListener;
+import z4.ExoPlayerImpl;
 
-import z4.a0_2;
-import z4.d0_2;
-
-/** Runnable whose action is selected by {@link #c}. */
+/** Runnable whose action is selected by {@link #kind}. */
 public final class s implements Runnable {
-    public final int c;
-    public final Object f;
-    public final Object d;
-    public final long e;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final long time;
 
     /**
      * target and argument are cast according to kind; time is passed through unchanged.
      */
     public s(Object target, Object argument, long time, int kind) {
-        this.c = kind;
-        this.f = target;
-        this.d = argument;
-        this.e = time;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.time = time;
     }
 
     @Override
     public final void run() {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
-                // Kind 0 hands all three values to n_2.a_2.j.
-                n_2.a_2.j((n_2.a_2) this.f, this.d, this.e);
+                // Kind 0 hands all three values to
+                // VideoRendererEventListener.EventDispatcher.dispatchRenderedFirstFrame.
+                VideoRendererEventListener.EventDispatcher.dispatchRenderedFirstFrame((VideoRendererEventListener.EventDispatcher) this.target, this.argument, this.time);
                 return;
             default:
                 {
-                    i3.b_2 holder = (i3.b_2) this.f;
-                    Object argument = this.d;
-                    long time = this.e;
-                    d0_2 player = ((a0_2) (y_2) holder.b).c;
-                    a5.q_2 collector = (a5.q_2) player.q;
-                    a5.b_2 event = collector.S();
+                    i3.EventDispatcher holder = (i3.EventDispatcher) this.target;
+                    Object argument = this.argument;
+                    long time = this.time;
+                    ExoPlayerImpl player = ((ComponentListener) (u6.VideoRendererEventListener) holder.listener).player;
+                    a5.DefaultAnalyticsCollector collector = (a5.DefaultAnalyticsCollector) player.analyticsCollector;
+                    a5.EventTime event = collector.generateReadingMediaPeriodEventTime();
                     // The collector records event 26 whether or not the argument is still current.
-                    collector.T(event, 26, new com.applovin.exoplayer2.a.s(event, argument, time, 3));
+                    collector.sendEvent(event, 26, new com.applovin.exoplayer2.a.s(event, argument, time, 3));
                     // Listeners are only notified when the argument is still the current one.
-                    if (player.N == argument) {
+                    if (player.videoOutput == argument) {
                         p_2 dispatcher = new p_2(15);
-                        player.l.k(26, dispatcher);
+                        player.listeners.sendEvent(26, dispatcher);
                     }
                     return;
                 }

@@ -95,146 +95,146 @@ public class MediaBundleTest {
     @Test
     public void bundleKindsFallBackToDefaults() {
         Bundle empty = new Bundle();
-        n0_2 format = (n0_2) new p_2(16).fromBundle(empty);
-        assertEquals(Long.MAX_VALUE, format.r);
-        assertEquals(1.0F, format.w, 0F);
-        assertEquals(-1, format.s);
-        assertNull(format.c);
-        assertTrue(format.p.isEmpty());
-        assertNull(format.z);
-        assertFalse(((o0_2) new p_2(17).fromBundle(b(e2_2.c, 0))).e);
-        c1_2 item = (c1_2) new p_2(18).fromBundle(empty);
-        assertEquals("", item.c);
-        assertNull(item.d);
-        assertSame(w0_2.h, item.e);
-        assertSame(e1_2.K, item.f);
-        assertSame(t0_2.o, item.g);
-        assertSame(y0_2.e, item.h);
-        t0_2 clip = (t0_2) new p_2(20).fromBundle(empty);
-        assertEquals(0L, clip.c);
-        assertEquals(Long.MIN_VALUE, clip.d);
-        v0_2 drm = (v0_2) new p_2(21).fromBundle(b(v0_2.k, UUID.randomUUID().toString()));
-        assertSame(ImmutableMap.of(), drm.e);
-        assertTrue(drm.i.isEmpty());
-        assertNull(drm.j);
-        w0_2 live = (w0_2) new p_2(22).fromBundle(empty);
-        assertEquals(-Long.MAX_VALUE, live.e);
-        assertEquals(-Float.MAX_VALUE, live.g, 0F);
-        x0 local = (x0) new p_2(23).fromBundle(b(x0.k, Uri.parse("file:///v")));
-        assertNull(local.e);
-        assertNull(local.f);
-        assertSame(ImmutableList.of(), local.g);
-        assertSame(ImmutableList.of(), local.i);
-        assertEquals(0, ((c6.a_2) new p_2(24).fromBundle(empty)).e);
-        assertNull(((y0_2) new p_2(25).fromBundle(empty)).a);
-        b1_2 subtitle = (b1_2) new p_2(26).fromBundle(b(b1_2.j, Uri.parse("file:///s")));
-        assertEquals(0, subtitle.g);
-        assertNull(subtitle.h);
-        e1_2 metadata = (e1_2) new p_2(27).fromBundle(empty);
-        assertNull(metadata.m);
-        assertNull(metadata.p);
-        assertNull(metadata.h);
-        assertEquals(-1F, ((q1_2) new p_2(28).fromBundle(b(e2_2.c, 1))).e, 0F);
-        assertSame(empty, ((r1_2) new p_2(99).fromBundle(empty)).a);
-        assertEquals(-1, ((b_2) new p_2(0).fromBundle_2(empty)).a);
-        assertEquals(7, ((o_2) new p_2(3).fromBundle_2(b("0", 7))).a);
+        Format format = (Format) new p_2(16).fromBundle(empty);
+        assertEquals(Long.MAX_VALUE, format.subsampleOffsetUs);
+        assertEquals(1.0F, format.pixelWidthHeightRatio, 0F);
+        assertEquals(-1, format.width);
+        assertNull(format.id);
+        assertTrue(format.initializationData.isEmpty());
+        assertNull(format.colorInfo);
+        assertFalse(((HeartRating) new p_2(17).fromBundle(b(Rating.FIELD_RATING_TYPE, 0))).rated);
+        MediaItem item = (MediaItem) new p_2(18).fromBundle(empty);
+        assertEquals("", item.mediaId);
+        assertNull(item.localConfiguration);
+        assertSame(LiveConfiguration.UNSET, item.liveConfiguration);
+        assertSame(MediaMetadata.EMPTY, item.mediaMetadata);
+        assertSame(ClippingProperties.UNSET, item.clippingConfiguration);
+        assertSame(RequestMetadata.EMPTY, item.requestMetadata);
+        ClippingProperties clip = (ClippingProperties) new p_2(20).fromBundle(empty);
+        assertEquals(0L, clip.startPositionMs);
+        assertEquals(Long.MIN_VALUE, clip.endPositionMs);
+        DrmConfiguration drm = (DrmConfiguration) new p_2(21).fromBundle(b(DrmConfiguration.FIELD_SCHEME, UUID.randomUUID().toString()));
+        assertSame(ImmutableMap.of(), drm.licenseRequestHeaders);
+        assertTrue(drm.forcedSessionTrackTypes.isEmpty());
+        assertNull(drm.keySetId);
+        LiveConfiguration live = (LiveConfiguration) new p_2(22).fromBundle(empty);
+        assertEquals(-Long.MAX_VALUE, live.maxOffsetMs);
+        assertEquals(-Float.MAX_VALUE, live.maxPlaybackSpeed, 0F);
+        LocalConfiguration local = (LocalConfiguration) new p_2(23).fromBundle(b(LocalConfiguration.FIELD_URI, Uri.parse("file:///v")));
+        assertNull(local.drmConfiguration);
+        assertNull(local.adsConfiguration);
+        assertSame(ImmutableList.of(), local.streamKeys);
+        assertSame(ImmutableList.of(), local.subtitleConfigurations);
+        assertEquals(0, ((c6.StreamKey) new p_2(24).fromBundle(empty)).streamIndex);
+        assertNull(((RequestMetadata) new p_2(25).fromBundle(empty)).mediaUri);
+        SubtitleConfiguration subtitle = (SubtitleConfiguration) new p_2(26).fromBundle(b(SubtitleConfiguration.FIELD_URI, Uri.parse("file:///s")));
+        assertEquals(0, subtitle.roleFlags);
+        assertNull(subtitle.label);
+        MediaMetadata metadata = (MediaMetadata) new p_2(27).fromBundle(empty);
+        assertNull(metadata.trackNumber);
+        assertNull(metadata.isBrowsable);
+        assertNull(metadata.userRating);
+        assertEquals(-1F, ((PercentageRating) new p_2(28).fromBundle(b(Rating.FIELD_RATING_TYPE, 1))).percent, 0F);
+        assertSame(empty, ((r1_2) new p_2(99).fromBundle(empty)).bundle);
+        assertEquals(-1, ((ColorInfo) new p_2(0).fromBundle_2(empty)).colorSpace);
+        assertEquals(7, ((VideoSize) new p_2(3).fromBundle_2(b("0", 7))).width);
     }
 
     @Test
     public void bundleKindsReadEveryNestedValue() {
         ArrayList<Bundle> initData = new ArrayList<>();
-        Bundle format = b(n0_2.L, "id", n0_2.Z, 9L, n0_2.C0, 2F, n0_2.F0, b("0", 6), n0_2.M0, 3);
+        Bundle format = b(Format.FIELD_ID, "id", Format.FIELD_SUBSAMPLE_OFFSET_US, 9L, Format.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, 2F, Format.FIELD_COLOR_INFO, b("0", 6), Format.FIELD_CRYPTO_TYPE, 3);
         for (int i = 0; i <= 10; i++) {
-            format.putByteArray(n0_2.X + "_" + Integer.toString(i, 36), new byte[] {(byte) i});
+            format.putByteArray(Format.FIELD_INITIALIZATION_DATA + "_" + Integer.toString(i, 36), new byte[] {(byte) i});
         }
-        format.putByteArray(n0_2.X + "_c", new byte[1]);
-        n0_2 f = (n0_2) new p_2(16).fromBundle(format);
-        assertEquals("id", f.c);
-        assertEquals(9L, f.r);
-        assertEquals(2F, f.w, 0F);
-        assertEquals(6, f.z.a);
-        assertEquals(3, f.I);
-        assertEquals(11, f.p.size());
-        assertArrayEquals(new byte[] {10}, (byte[]) f.p.get(10));
+        format.putByteArray(Format.FIELD_INITIALIZATION_DATA + "_c", new byte[1]);
+        Format f = (Format) new p_2(16).fromBundle(format);
+        assertEquals("id", f.id);
+        assertEquals(9L, f.subsampleOffsetUs);
+        assertEquals(2F, f.pixelWidthHeightRatio, 0F);
+        assertEquals(6, f.colorInfo.colorSpace);
+        assertEquals(3, f.cryptoType);
+        assertEquals(11, f.initializationData.size());
+        assertArrayEquals(new byte[] {10}, (byte[]) f.initializationData.get(10));
 
         UUID uuid = UUID.randomUUID();
         Bundle headers = b("h", "v", "n", 1);
         ArrayList<Integer> types = new ArrayList<>(List.of(2));
         byte[] keySet = {4};
-        Bundle drm = b(v0_2.k, uuid.toString(), v0_2.m, headers, v0_2.n, true, v0_2.r, keySet);
-        drm.putIntegerArrayList(v0_2.q, types);
-        ArrayList<Bundle> keys = new ArrayList<>(List.of(b(c6.a_2.f, 1, c6.a_2.g, 2, c6.a_2.h, 3)));
-        ArrayList<Bundle> subs = new ArrayList<>(List.of(b(b1_2.j, Uri.parse("file:///s"), b1_2.k, "text/vtt", b1_2.n, 8)));
-        Bundle local = b(x0.k, Uri.parse("file:///v"), x0.l, "video/webm", x0.m, drm,
-                x0.n, b(q0_2.e, Uri.parse("https://ads.example/tag")), x0.o, keys, x0.q, subs, x0.p, "key");
+        Bundle drm = b(DrmConfiguration.FIELD_SCHEME, uuid.toString(), DrmConfiguration.FIELD_LICENSE_REQUEST_HEADERS, headers, DrmConfiguration.FIELD_MULTI_SESSION, true, DrmConfiguration.FIELD_KEY_SET_ID, keySet);
+        drm.putIntegerArrayList(DrmConfiguration.FIELD_FORCED_SESSION_TRACK_TYPES, types);
+        ArrayList<Bundle> keys = new ArrayList<>(List.of(b(c6.StreamKey.FIELD_PERIOD_INDEX, 1, c6.StreamKey.FIELD_GROUP_INDEX, 2, c6.StreamKey.FIELD_STREAM_INDEX, 3)));
+        ArrayList<Bundle> subs = new ArrayList<>(List.of(b(SubtitleConfiguration.FIELD_URI, Uri.parse("file:///s"), SubtitleConfiguration.FIELD_MIME_TYPE, "text/vtt", SubtitleConfiguration.FIELD_ROLE_FLAGS, 8)));
+        Bundle local = b(LocalConfiguration.FIELD_URI, Uri.parse("file:///v"), LocalConfiguration.FIELD_MIME_TYPE, "video/webm", LocalConfiguration.FIELD_DRM_CONFIGURATION, drm,
+                LocalConfiguration.FIELD_ADS_CONFIGURATION, b(AdsConfiguration.FIELD_AD_TAG_URI, Uri.parse("https://ads.example/tag")), LocalConfiguration.FIELD_STREAM_KEYS, keys, LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION, subs, LocalConfiguration.FIELD_CUSTOM_CACHE_KEY, "key");
         byte[] art = {7};
-        Bundle meta = b(e1_2.L, "title", e1_2.U, art, e1_2.W, 4, e1_2.O0, true,
-                e1_2.S, b(e2_2.c, 0, o0_2.g, true, o0_2.h, true), e1_2.T, b(e2_2.c, 1, q1_2.f, 40F));
-        Bundle item = b(c1_2.j, "m", c1_2.k, b(w0_2.i, 7L, w0_2.m, 1.5F), c1_2.l, meta,
-                c1_2.m, b(s0_2.i, 1000L, s0_2.j, 2000L, s0_2.l, true), c1_2.n, b(y0_2.g, "q"), c1_2.o, local);
-        c1_2 m = (c1_2) new p_2(18).fromBundle(item);
-        assertEquals("m", m.c);
-        assertEquals(7L, m.e.c);
-        assertEquals(1.5F, m.e.g, 0F);
-        assertEquals(1000L, m.g.c);
-        assertEquals(2000L, m.g.d);
-        assertTrue(m.g.f);
-        assertEquals("q", m.h.b);
-        assertEquals("title", m.f.a.toString());
-        assertArrayEquals(art, m.f.j);
-        assertNotSame(art, m.f.j);
-        assertEquals(Integer.valueOf(4), m.f.m);
-        assertEquals(Boolean.TRUE, m.f.p);
-        assertTrue(((o0_2) m.f.h).f);
-        assertEquals(40F, ((q1_2) m.f.i).e, 0F);
-        assertEquals("video/webm", m.d.d);
-        assertEquals("key", m.d.h);
-        assertEquals(uuid, m.d.e.c);
-        assertEquals(Map.of("h", "v"), m.d.e.e);
-        assertTrue(m.d.e.f);
-        assertEquals(List.of(2), m.d.e.i);
-        assertArrayEquals(keySet, m.d.e.j);
-        assertNotSame(keySet, m.d.e.j);
-        assertEquals("https://ads.example/tag", m.d.f.c.toString());
-        c6.a_2 key = (c6.a_2) m.d.g.get(0);
-        assertEquals(List.of(1, 2, 3), List.of(key.c, key.d, key.e));
-        b1_2 sub = (b1_2) m.d.i.get(0);
-        assertEquals("text/vtt", sub.d);
-        assertEquals(8, sub.g);
+        Bundle meta = b(MediaMetadata.FIELD_TITLE, "title", MediaMetadata.FIELD_ARTWORK_DATA, art, MediaMetadata.FIELD_TRACK_NUMBER, 4, MediaMetadata.FIELD_IS_BROWSABLE, true,
+                MediaMetadata.FIELD_USER_RATING, b(Rating.FIELD_RATING_TYPE, 0, HeartRating.FIELD_RATED, true, HeartRating.FIELD_IS_HEART, true), MediaMetadata.FIELD_OVERALL_RATING, b(Rating.FIELD_RATING_TYPE, 1, PercentageRating.FIELD_PERCENT, 40F));
+        Bundle item = b(MediaItem.FIELD_MEDIA_ID, "m", MediaItem.FIELD_LIVE_CONFIGURATION, b(LiveConfiguration.FIELD_TARGET_OFFSET_MS, 7L, LiveConfiguration.FIELD_MAX_PLAYBACK_SPEED, 1.5F), MediaItem.FIELD_MEDIA_METADATA, meta,
+                MediaItem.FIELD_CLIPPING_PROPERTIES, b(ClippingConfiguration.FIELD_START_POSITION_MS, 1000L, ClippingConfiguration.FIELD_END_POSITION_MS, 2000L, ClippingConfiguration.FIELD_RELATIVE_TO_DEFAULT_POSITION, true), MediaItem.FIELD_REQUEST_METADATA, b(RequestMetadata.FIELD_SEARCH_QUERY, "q"), MediaItem.FIELD_LOCAL_CONFIGURATION, local);
+        MediaItem m = (MediaItem) new p_2(18).fromBundle(item);
+        assertEquals("m", m.mediaId);
+        assertEquals(7L, m.liveConfiguration.targetOffsetMs);
+        assertEquals(1.5F, m.liveConfiguration.maxPlaybackSpeed, 0F);
+        assertEquals(1000L, m.clippingConfiguration.startPositionMs);
+        assertEquals(2000L, m.clippingConfiguration.endPositionMs);
+        assertTrue(m.clippingConfiguration.relativeToDefaultPosition);
+        assertEquals("q", m.requestMetadata.searchQuery);
+        assertEquals("title", m.mediaMetadata.title.toString());
+        assertArrayEquals(art, m.mediaMetadata.artworkData);
+        assertNotSame(art, m.mediaMetadata.artworkData);
+        assertEquals(Integer.valueOf(4), m.mediaMetadata.trackNumber);
+        assertEquals(Boolean.TRUE, m.mediaMetadata.isBrowsable);
+        assertTrue(((HeartRating) m.mediaMetadata.userRating).isHeart);
+        assertEquals(40F, ((PercentageRating) m.mediaMetadata.overallRating).percent, 0F);
+        assertEquals("video/webm", m.localConfiguration.mimeType);
+        assertEquals("key", m.localConfiguration.customCacheKey);
+        assertEquals(uuid, m.localConfiguration.drmConfiguration.scheme);
+        assertEquals(Map.of("h", "v"), m.localConfiguration.drmConfiguration.licenseRequestHeaders);
+        assertTrue(m.localConfiguration.drmConfiguration.multiSession);
+        assertEquals(List.of(2), m.localConfiguration.drmConfiguration.forcedSessionTrackTypes);
+        assertArrayEquals(keySet, m.localConfiguration.drmConfiguration.keySetId);
+        assertNotSame(keySet, m.localConfiguration.drmConfiguration.keySetId);
+        assertEquals("https://ads.example/tag", m.localConfiguration.adsConfiguration.adTagUri.toString());
+        c6.StreamKey key = (c6.StreamKey) m.localConfiguration.streamKeys.get(0);
+        assertEquals(List.of(1, 2, 3), List.of(key.periodIndex, key.groupIndex, key.streamIndex));
+        SubtitleConfiguration sub = (SubtitleConfiguration) m.localConfiguration.subtitleConfigurations.get(0);
+        assertEquals("text/vtt", sub.mimeType);
+        assertEquals(8, sub.roleFlags);
     }
 
     @Test
     public void bundleKindsRejectMissingOrBadValues() {
         assertThrows(NullPointerException.class, () -> new p_2(19).fromBundle(new Bundle()));
-        assertThrows(IllegalArgumentException.class, () -> new p_2(20).fromBundle(b(s0_2.i, -1L)));
-        assertThrows(IllegalArgumentException.class, () -> new p_2(20).fromBundle(b(s0_2.j, -5L)));
+        assertThrows(IllegalArgumentException.class, () -> new p_2(20).fromBundle(b(ClippingConfiguration.FIELD_START_POSITION_MS, -1L)));
+        assertThrows(IllegalArgumentException.class, () -> new p_2(20).fromBundle(b(ClippingConfiguration.FIELD_END_POSITION_MS, -5L)));
         assertThrows(NullPointerException.class, () -> new p_2(21).fromBundle(new Bundle()));
-        assertThrows(IllegalArgumentException.class, () -> new p_2(21).fromBundle(b(v0_2.k, "not-a-uuid")));
+        assertThrows(IllegalArgumentException.class, () -> new p_2(21).fromBundle(b(DrmConfiguration.FIELD_SCHEME, "not-a-uuid")));
         assertThrows(NullPointerException.class, () -> new p_2(23).fromBundle(new Bundle()));
         assertThrows(NullPointerException.class, () -> new p_2(26).fromBundle(new Bundle()));
-        assertThrows(IllegalArgumentException.class, () -> new p_2(17).fromBundle(b(e2_2.c, 1)));
+        assertThrows(IllegalArgumentException.class, () -> new p_2(17).fromBundle(b(Rating.FIELD_RATING_TYPE, 1)));
         assertThrows(IllegalArgumentException.class, () -> new p_2(28).fromBundle(new Bundle()));
     }
 
     @Test
     public void runnablesReportRenderedFramesOfTheCurrentOutputOnly() {
         Object[] seen = new Object[2];
-        n_2.a_2 dispatcher = new n_2.a_2();
-        dispatcher.b = (output, time) -> { seen[0] = output; seen[1] = time; };
+        VideoRendererEventListener.EventDispatcher dispatcher = new VideoRendererEventListener.EventDispatcher();
+        dispatcher.listener = (output, time) -> { seen[0] = output; seen[1] = time; };
         new s(dispatcher, "surface", 42L, 0).run();
         assertArrayEquals(new Object[] {"surface", 42L}, seen);
 
-        d0_2 player = new d0_2(new z4.s(RuntimeEnvironment.getApplication()));
+        ExoPlayerImpl player = new ExoPlayerImpl(new z4.ExoPlayerBuilder(RuntimeEnvironment.getApplication()));
         List<String> calls = new ArrayList<>();
-        player.l.a(Proxy.newProxyInstance(x1_2.class.getClassLoader(), new Class<?>[] {x1_2.class},
+        player.listeners.add(Proxy.newProxyInstance(Listener.class.getClassLoader(), new Class<?>[] {Listener.class},
                 (proxy, method, args) -> calls.add(method.getName())));
-        a0_2 component = new a0_2();
-        component.c = player;
-        i3.b_2 holder = new i3.b_2();
-        holder.b = component;
-        player.O("current");
+        ComponentListener component = new ComponentListener();
+        component.player = player;
+        i3.EventDispatcher holder = new i3.EventDispatcher();
+        holder.listener = component;
+        player.setVideoOutput("current");
         new s(holder, "old", 5L, 1).run();
-        assertTrue(player.q.a.containsKey(26));
+        assertTrue(player.analyticsCollector.eventTimes.containsKey(26));
         assertTrue(calls.isEmpty());
         new s(holder, "current", 5L, 1).run();
         assertEquals(List.of("o"), calls);

@@ -9,16 +9,16 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 public class LottieAnimationView extends ImageView {
-    public final v2.u_2 j = new v2.u_2();
+    public final v2.LottieDrawable lottieDrawable = new v2.LottieDrawable();
     /** Play-state flags of the real view; callers clear them before pausing or cancelling. */
-    public boolean n;
-    public boolean o;
-    public boolean p;
-    public boolean q;
+    public boolean playAnimationWhenShown;
+    public boolean wasAnimatingWhenNotShown;
+    public boolean wasAnimatingWhenDetached;
+    public boolean autoPlay;
     /** Told once the composition has loaded. */
-    public final HashSet<LottieOnCompositionLoadedListener> t = new HashSet<>();
+    public final HashSet<LottieOnCompositionLoadedListener> lottieOnCompositionLoadedListeners = new HashSet<>();
     /** The loaded composition; null until the view is first attached. */
-    public Object w;
+    public Object composition;
 
     public LottieAnimationView(Context context) {
         super(context);
@@ -31,35 +31,35 @@ public class LottieAnimationView extends ImageView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (w == null) {
+        if (composition == null) {
             // No animation file is parsed: a marker stands for the composition, loaded on attach.
-            w = new Object();
-            ArrayList<Runnable> waiting = new ArrayList<>(j.i);
-            j.i.clear();
+            composition = new Object();
+            ArrayList<Runnable> waiting = new ArrayList<>(lottieDrawable.lazyCompositionTasks);
+            lottieDrawable.lazyCompositionTasks.clear();
             for (Runnable task : waiting) {
                 task.run();
             }
-            for (LottieOnCompositionLoadedListener listener : new ArrayList<>(t)) {
-                listener.onCompositionLoaded(w);
+            for (LottieOnCompositionLoadedListener listener : new ArrayList<>(lottieOnCompositionLoadedListeners)) {
+                listener.onCompositionLoaded(composition);
             }
         }
     }
 
     /** Brings the view up to date after a play-state change. */
-    public void d() {
+    public void enableOrDisableHardwareLayer() {
         invalidate();
     }
 
     /** Plays from the start, once the composition has loaded. */
-    public void e() {
-        if (w == null) {
-            j.i.add(j.e::play);
+    public void playAnimation() {
+        if (composition == null) {
+            lottieDrawable.lazyCompositionTasks.add(lottieDrawable.animator::playAnimation);
         } else {
-            j.e.play();
+            lottieDrawable.animator.playAnimation();
         }
     }
 
     public float getProgress() {
-        return j.e.progress();
+        return lottieDrawable.animator.getAnimatedValueAbsolute();
     }
 }

@@ -26,7 +26,7 @@ public final class s implements Continuation {
      * A player event (first frame rendered) for the analytics collector. The collector stand-in
      * passes events to no listener, so nothing of it is kept.
      */
-    public s(a5.b_2 eventTime, Object output, long renderTimeMs, int kind) {
+    public s(a5.EventTime eventTime, Object output, long renderTimeMs, int kind) {
     }
 
     /**

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
-import z4.d0_2;
+import z4.ExoPlayerImpl;
 
 public final class PlayerView extends FrameLayout {
 
     public final SurfaceView surface;
-    public d0_2 player;
+    public ExoPlayerImpl player;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,8 +19,8 @@ public final class PlayerView extends FrameLayout {
         addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void setPlayer(d0_2 player) {
+    public void setPlayer(ExoPlayerImpl player) {
         this.player = player;
-        player.O(surface);
+        player.setVideoOutput(surface);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the YouTube player's seek bar: a row holding its time text h.
+// Stand-in for the YouTube player's seek bar: a row holding its duration text.
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views;
 
 import android.content.Context;
@@ -8,11 +8,11 @@ import android.widget.TextView;
 public final class YouTubePlayerSeekBar extends LinearLayout {
 
     public static int j;
-    public final TextView h;
+    public final TextView videoDurationTextView;
 
     public YouTubePlayerSeekBar(Context context) {
         super(context);
-        h = new TextView(context);
-        addView(h);
+        videoDurationTextView = new TextView(context);
+        addView(videoDurationTextView);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's cache evictor that never evicts.
+package s6;
+
+public final class NoOpCacheEvictor {
+}

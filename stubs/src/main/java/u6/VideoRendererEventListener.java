@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's VideoRendererEventListener.
+package u6;
+
+public interface VideoRendererEventListener {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the YouTube player's web view.
+package xb;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public final class WebViewYouTubePlayer extends WebView {
+    public static int g;
+
+    public WebViewYouTubePlayer(Context context) {
+        super(context);
+    }
+}

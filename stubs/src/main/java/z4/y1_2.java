@@ -1,5 +1,0 @@
-// Stand-in for an ExoPlayer listener argument type (R8 name y1_2); the listeners only receive it.
-package z4;
-
-public final class y1_2 {
-}
