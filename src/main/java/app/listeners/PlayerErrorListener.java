@@ -117,7 +117,7 @@ public final class PlayerErrorListener implements Listener {
     }
 
     @Override
-    public final void o() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override

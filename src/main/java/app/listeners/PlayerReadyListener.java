@@ -161,7 +161,7 @@ public final class PlayerReadyListener implements Listener {
     }
 
     @Override
-    public final void o() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's Player.Listener; the stand-in player calls onIsPlayingChanged,
-// onPlaybackStateChanged and onPlayerError; p_2's kind 15 calls o (onRenderedFirstFrame).
+// onPlaybackStateChanged and onPlayerError; p_2's kind 15 calls onRenderedFirstFrame.
 package z4;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public interface Listener {
     void onIsPlayingChanged(boolean isPlaying);
 
     // The first frame was shown.
-    void o();
+    void onRenderedFirstFrame();
 
     void p(boolean flag);
 

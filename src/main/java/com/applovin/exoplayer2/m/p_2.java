@@ -62,11 +62,11 @@ public final class p_2 implements com.applovin.exoplayer2.Bundleable.Creator, m4
     }
 
     /**
-     * Every kind calls o() on the listener, which must be a Listener.
+     * Every kind calls onRenderedFirstFrame() on the listener, which must be a Listener.
      */
     @Override
     public final void invoke(Object listener) {
-        ((Listener) listener).o();
+        ((Listener) listener).onRenderedFirstFrame();
     }
 
     @Override

@@ -237,6 +237,6 @@ public class MediaBundleTest {
         assertTrue(player.analyticsCollector.eventTimes.containsKey(26));
         assertTrue(calls.isEmpty());
         new s(holder, "current", 5L, 1).run();
-        assertEquals(List.of("o"), calls);
+        assertEquals(List.of("onRenderedFirstFrame"), calls);
     }
 }
