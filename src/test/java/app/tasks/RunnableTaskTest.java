@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import listeners.YouTubePlayerListener;
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 import tracking.AppMeasurementSdk;
 
 @RunWith(RobolectricTestRunner.class)
-public class AnalyticsBridgeTest {
+public class AnalyticsConnectorImplTest {
     private final AnalyticsConnectorImpl bridge = new AnalyticsConnectorImpl(new AppMeasurementSdk(new MeasurementClient()));
 
     private static Bundle params(String key, String value) {

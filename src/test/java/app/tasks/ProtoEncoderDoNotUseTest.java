@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ComponentRegistryTest {
+public class ProtoEncoderDoNotUseTest {
     @Test
     public void eachTypeHasItsEncoderAndTheHolderRunsWorkOnItsService() throws InterruptedException {
         ProtobufEncoder registry = ProtoEncoderDoNotUse.ENCODER;
