@@ -31,7 +31,7 @@ public final class AdLoadCallbackStub extends BaseStub implements IAdLoadCallbac
             }
             // The error is read and the parcel is checked for leftover data before any listener is
             // notified.
-            AdErrorParcel error = (AdErrorParcel) Codecs.createParcelable(data, AdErrorParcel.CREATOR);
+            AdErrorParcel error = Codecs.createParcelable(data, AdErrorParcel.CREATOR);
             Codecs.enforceNoDataAvail(data);
             onAdFailedToLoad(error);
         }

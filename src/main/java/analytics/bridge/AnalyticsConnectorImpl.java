@@ -32,7 +32,7 @@ public final class AnalyticsConnectorImpl implements AnalyticsConnector {
                 // The caller's bundle is modified in place for this origin and event pair.
                 bundle.putLong("_r", 1L);
             }
-            MeasurementClient client = (MeasurementClient) this.analytics.client;
+            MeasurementClient client = this.analytics.client;
             client.execute(new LogEventTask(client, origin, name, bundle, true));
         }
     }

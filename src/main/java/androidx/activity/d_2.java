@@ -91,7 +91,7 @@ public final class d_2 implements Runnable {
                 synchronized (host.f) {
                     host.a = false;
                     if (host.c == 0 && !host.b) {
-                        ((Function0) host.e).invoke();
+                        host.e.invoke();
                         host.a();
                     }
                 }
@@ -215,7 +215,7 @@ public final class d_2 implements Runnable {
             case 12: {
                 u4.WorkInitializer source = (u4.WorkInitializer) this.d;
                 q0.b_2 task = new q0.b_2(source, 11);
-                ((v4.SQLiteEventStore) source.store).runCriticalSection(task);
+                source.store.runCriticalSection(task);
                 break;
             }
 
@@ -263,7 +263,7 @@ public final class d_2 implements Runnable {
                     // Listeners are detached from the surface before it is released; the
                     // copy-on-write list is iterated as a snapshot, so changes during the loop are
                     // not seen.
-                    Iterator<z4.ComponentListener> it = ((CopyOnWriteArrayList<z4.ComponentListener>) surfaceView.videoSurfaceListeners).iterator();
+                    Iterator<z4.ComponentListener> it = surfaceView.videoSurfaceListeners.iterator();
                     while (it.hasNext()) {
                         it.next().player.setVideoOutput(null);
                     }
@@ -286,11 +286,11 @@ public final class d_2 implements Runnable {
                 // Flag cleared first; if g() still reports work, settling is re-run with d,
                 // otherwise the state is finished only while h equals 2.
                 settle.c = false;
-                v0.d_2 helper = ((SideSheetBehavior) settle.b).i;
+                v0.d_2 helper = settle.b.i;
                 if (helper != null && helper.g()) {
                     settle.a(settle.d);
                 } else {
-                    SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settle.b;
+                    SideSheetBehavior sideSheetBehavior = settle.b;
                     if (sideSheetBehavior.h == 2) {
                         sideSheetBehavior.t(settle.d);
                     }
@@ -324,13 +324,13 @@ public final class d_2 implements Runnable {
                 // Locking the deque keeps other holders of this lock from changing it while it is
                 // written out.
                 synchronized ((ArrayDeque) queue.internalQueue) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) queue.sharedPreferences).edit();
-                    String key = (String) queue.queueName;
+                    SharedPreferences.Editor editor = queue.sharedPreferences.edit();
+                    String key = queue.queueName;
                     // Every entry is followed by the separator, the last one included.
                     StringBuilder builder = new StringBuilder();
-                    for (String item : (ArrayDeque<String>) queue.internalQueue) {
+                    for (String item : queue.internalQueue) {
                         builder.append(item);
-                        builder.append((String) queue.itemSeparator);
+                        builder.append(queue.itemSeparator);
                     }
                     // Example: items "a" and "b" with separator "," store "a,b,". commit() writes
                     // synchronously on this thread.

@@ -39,7 +39,7 @@ public final class AdLoadCallback2 implements a7.OnInitializationCompleteListene
             }
             default:{
                 LandscapeTempFragment frag = (LandscapeTempFragment) source;
-                 Context thiscon = (Context) context;
+                 Context thiscon = context;
                 int flag = frag.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(frag, "this$0");
                 Intrinsics.checkNotNullParameter(thiscon, "$thiscon");

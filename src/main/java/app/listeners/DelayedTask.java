@@ -149,12 +149,12 @@ public final class DelayedTask implements Runnable {
                     if (drmConfiguration != null && t6.Util.SDK_INT >= 18) {
                         Object lock = drmSessionManager.lock;
                         synchronized (lock) {
-                            if (!t6.Util.areEqual(drmConfiguration, (DrmConfiguration) drmSessionManager.drmConfiguration)) {
+                            if (!t6.Util.areEqual(drmConfiguration, drmSessionManager.drmConfiguration)) {
                                 drmSessionManager.drmConfiguration = drmConfiguration;
                                 drmSessionManager.manager = drmSessionManager.createManager(drmConfiguration);
                             }
 
-                            f5.DrmSessionManager provider = (f5.DrmSessionManager)drmSessionManager.manager;
+                            f5.DrmSessionManager provider = drmSessionManager.manager;
 
                             provider.getClass();
                             drmSessionManagerProvider = provider;

@@ -43,7 +43,7 @@ public final class RecyclerTouchListener implements s0_2 {
         Intrinsics.checkNotNullParameter(rv, "rv");
         Intrinsics.checkNotNullParameter(e, "e");
         // Every event goes to the gesture detector, and its result is returned unchanged.
-        return ((GestureDetector) ((jb.c_2) (n0.k_2) gestureDetector.d).d).onTouchEvent(e);
+        return ((GestureDetector) ((jb.c_2) gestureDetector.d).d).onTouchEvent(e);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final Object payload;
 				final PlaybackQuality playbackQuality = (PlaybackQuality) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(playbackQuality, "$playbackQuality");
-				final WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
+				final WebViewYouTubePlayer youTubePlayer = holder.youTubePlayerOwner;
 				
 				for (final YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onPlaybackQualityChange(youTubePlayer.getInstance(), playbackQuality);
@@ -121,7 +121,7 @@ public final Object payload;
 				final String videoId = (String) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(videoId, "$videoId");
-				WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
+				WebViewYouTubePlayer youTubePlayer = holder.youTubePlayerOwner;
 				for (YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onVideoId(youTubePlayer.getInstance(), videoId);
 				}
@@ -132,7 +132,7 @@ public final Object payload;
 				final PlaybackRate playbackRate = (PlaybackRate) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(playbackRate, "$playbackRate");
-				WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
+				WebViewYouTubePlayer youTubePlayer = holder.youTubePlayerOwner;
 				
 				for (final YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onPlaybackRateChange(youTubePlayer.getInstance(), playbackRate);
@@ -144,7 +144,7 @@ public final Object payload;
 				final PlayerState playerState = (PlayerState) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(playerState, "$playerState");
-				final WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
+				final WebViewYouTubePlayer youTubePlayer = holder.youTubePlayerOwner;
 				
 				for (final YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onStateChange(youTubePlayer.getInstance(), playerState);
@@ -156,7 +156,7 @@ public final Object payload;
 				final PlayerError playerError = (PlayerError) argument;
 				Intrinsics.checkNotNullParameter(holder, "this$0");
 				Intrinsics.checkNotNullParameter(playerError, "$playerError");
-				final WebViewYouTubePlayer youTubePlayer = (WebViewYouTubePlayer) holder.youTubePlayerOwner;
+				final WebViewYouTubePlayer youTubePlayer = holder.youTubePlayerOwner;
 				for (final YouTubePlayerListener listener : youTubePlayer.getListeners()) {
 					listener.onError(youTubePlayer.getInstance(), playerError);
 				}
@@ -337,7 +337,7 @@ public final Object payload;
 				Intrinsics.checkNotNullParameter(arrayList, "$arrayList");
 				final LoadedTemplateBinding favoriteBinding = fragment.binding;
 				if (favoriteBinding != null) {
-					((LinearLayout) favoriteBinding.loadedTempLl).setVisibility(View.GONE);
+					favoriteBinding.loadedTempLl.setVisibility(View.GONE);
 				} else {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
@@ -352,7 +352,7 @@ public final Object payload;
 				if (arrayList.isEmpty()) {
 					final LoadedTemplateBinding emptyView = fragment.binding;
 					if (emptyView != null) {
-						((LinearLayout) emptyView.loadedTempEmpty).setVisibility(View.VISIBLE);
+						emptyView.loadedTempEmpty.setVisibility(View.VISIBLE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;

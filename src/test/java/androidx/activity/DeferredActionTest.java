@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// L3: the deferred actions of d_2 (cases 0-27) and e_2.
+// The deferred actions of d_2 (cases 0-27) and e_2.
 @RunWith(RobolectricTestRunner.class)
 public class DeferredActionTest {
 

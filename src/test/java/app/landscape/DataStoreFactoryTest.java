@@ -20,7 +20,7 @@ import preferences.PreferenceConfig;
 import kotlin.jvm.functions.Function0;
 import viewmodel.CreationExtras;
 
-// L9: DataStoreFactory's datastore file (default kind) and creation extras (kinds 0 and 1).
+// DataStoreFactory's datastore file (default kind) and creation extras (kinds 0 and 1).
 @RunWith(RobolectricTestRunner.class)
 public class DataStoreFactoryTest {
 

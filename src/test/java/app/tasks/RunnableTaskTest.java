@@ -21,7 +21,7 @@ import player.*;
 
 import web.WebViewYouTubePlayer;
 
-// L9: RunnableTask cases 0-6, the task result and the player's events and rate script.
+// RunnableTask cases 0-6, the task result and the player's events and rate script.
 @RunWith(RobolectricTestRunner.class)
 public class RunnableTaskTest {
 

@@ -143,7 +143,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         ConsentRequestParameters adConfig = new ConsentRequestParameters(builder);
 
         // Consent Information request
-        ConsentInformation consentInfo = (ConsentInformation) ((LazyProvider) UserMessagingPlatform.getInstance(this).consentInformationProvider).get();
+        ConsentInformation consentInfo = (ConsentInformation) UserMessagingPlatform.getInstance(this).consentInformationProvider.get();
         consentInformation = consentInfo;
         if (consentInfo != null) {
             ContextCallback successListener = new ContextCallback(this, 7);
@@ -347,7 +347,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         View view;
         // Below API 28 the lookup failure is raised by hand to match requireViewById.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            view = (View) ApiLevel28.requireViewById(this, R.id.nav_host_fragment_content_navigation_main_activty);
+            view = ApiLevel28.requireViewById(this, R.id.nav_host_fragment_content_navigation_main_activty);
         } else {
             view = findViewById(R.id.nav_host_fragment_content_navigation_main_activty);
             if (view == null) {
@@ -415,7 +415,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                     linkBuilder.fillInIntent();
                 }
                 linkBuilder.extras = bundle;
-                ((Intent) linkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                linkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                 // Starts the new stack and finishes this activity, so up never returns here.
                 linkBuilder.createTaskStack().startActivities();
                 if (activity != null) {
@@ -467,7 +467,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                             bundle.putAll(storedExtras);
                         }
                         linkBuilder.extras = bundle;
-                        ((Intent) linkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                        linkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                         int index = 0;
                         // Args are matched by position, so the args list must be at least as long
                         // as the remaining ids.

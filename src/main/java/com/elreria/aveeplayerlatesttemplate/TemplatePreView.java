@@ -205,7 +205,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         String image =
                                             url + StringsKt.replace(it.text, " ", "%20", false) +
                                                 jpgExtension;
-                                        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) new com.bumptech.glide.RequestBuilder(
+                                        com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder(
                                             requestManager.glide, requestManager, Drawable.class,
                                             requestManager.context).load(image).i();
                                         request.into(binding.imageView2);
@@ -428,7 +428,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
     task.status = 1;
     // incrementAndGet gives each submitted task a distinct, increasing number, even across
     // threads.
-    task.sequenceNumber = ((AtomicInteger) manager.sequenceGenerator).incrementAndGet();
+    task.sequenceNumber = manager.sequenceGenerator.incrementAndGet();
     task.future = h4.Core.getInstance().executorSupplier.networkExecutor.submit(new k4.DownloadRunnable(task));
   }
 

@@ -421,7 +421,7 @@ public final class p_2 implements com.applovin.exoplayer2.Bundleable.Creator, m4
                     // containsKey keeps an absent type as null instead of reading it as 0.
                     Integer artworkDataType = bundle.containsKey(MediaMetadata.FIELD_ARTWORK_DATA_TYPE) ? Integer.valueOf(bundle.getInt(MediaMetadata.FIELD_ARTWORK_DATA_TYPE)) : null;
                     // Cloned so later writes to the bundle's array do not reach the metadata.
-                    builder.artworkData = artworkData != null ? (byte[]) artworkData.clone() : null;
+                    builder.artworkData = artworkData != null ? artworkData.clone() : null;
                     builder.artworkDataType = artworkDataType;
                     builder.artworkUri = (Uri) bundle.getParcelable(MediaMetadata.FIELD_ARTWORK_URI);
                     builder.writer = bundle.getCharSequence(MediaMetadata.FIELD_WRITER);

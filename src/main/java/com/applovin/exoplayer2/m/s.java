@@ -33,8 +33,8 @@ public final class s implements Runnable {
                     i3.EventDispatcher holder = (i3.EventDispatcher) this.target;
                     Object argument = this.argument;
                     long time = this.time;
-                    ExoPlayerImpl player = ((ComponentListener) (u6.VideoRendererEventListener) holder.listener).player;
-                    a5.DefaultAnalyticsCollector collector = (a5.DefaultAnalyticsCollector) player.analyticsCollector;
+                    ExoPlayerImpl player = ((ComponentListener) holder.listener).player;
+                    a5.DefaultAnalyticsCollector collector = player.analyticsCollector;
                     a5.EventTime event = collector.generateReadingMediaPeriodEventTime();
                     // The collector records event 26 whether or not the argument is still current.
                     collector.sendEvent(event, 26, new com.applovin.exoplayer2.a.s(event, argument, time, 3));

@@ -75,7 +75,7 @@ public final class SettingsFragment extends z_2 {
                                                 howToUseButton, privacyPolicyButton, rateButton, feedbackButton,
                                                 versionText, ewtButton);
 
-                                        ((TextView) binding.versionText).setText(s().getString(R.string.version, "3.1"));
+                                        binding.versionText.setText(s().getString(R.string.version, "3.1"));
 
                                         // Index mapping: 0 is privacy policy, 1 is rate, 2 is
                                         // contact and 3 is feedback. Every button shares one
@@ -85,7 +85,7 @@ public final class SettingsFragment extends z_2 {
                                         SettingsBinding bind = binding;
                                         {
                                             if (bind != null) {
-                                                ((MaterialButton) bind.privacyPolicyButton).setOnClickListener(new SettingsClickListener(this, DEFAULT_INDEX));
+                                                bind.privacyPolicyButton.setOnClickListener(new SettingsClickListener(this, DEFAULT_INDEX));
                                             } else {
                                                 // The binding was assigned just above, so this
                                                 // branch is not reached. throw null keeps control
@@ -99,7 +99,7 @@ public final class SettingsFragment extends z_2 {
                                         SettingsBinding bind5 = binding;
                                         {
                                             if (bind5 != null) {
-                                                ((MaterialButton) bind5.rateButton).setOnClickListener(new SettingsClickListener(this, 1));
+                                                bind5.rateButton.setOnClickListener(new SettingsClickListener(this, 1));
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("bindding");
                                                 throw null;
@@ -110,7 +110,7 @@ public final class SettingsFragment extends z_2 {
                                         SettingsBinding bind8 = binding;
                                         {
                                             if (bind8 != null) {
-                                                ((MaterialButton) bind8.contactButton).setOnClickListener(new SettingsClickListener(this, 2));
+                                                bind8.contactButton.setOnClickListener(new SettingsClickListener(this, 2));
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("bindding");
                                                 throw null;
@@ -120,7 +120,7 @@ public final class SettingsFragment extends z_2 {
                                         SettingsBinding bind9 = binding;
                                         {
                                             if (bind9 != null) {
-                                                ((MaterialButton) bind9.feedbackButton).setOnClickListener(new SettingsClickListener(this, 3));
+                                                bind9.feedbackButton.setOnClickListener(new SettingsClickListener(this, 3));
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("bindding");
                                                 throw null;
@@ -145,7 +145,7 @@ public final class SettingsFragment extends z_2 {
                                             if (bind10 != null) {
                                                 // This root is the ScrollView inflated above,
                                                 // returned with all listeners attached.
-                                                ScrollView root = (ScrollView) binding.root;
+                                                ScrollView root = binding.root;
                                                 Intrinsics.checkNotNullExpressionValue(root, "bindding.root");
                                                 return root;
                                             } else {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import z4.*;
 
-// L2: p_2's bundle kinds, cursor kinds and player event; m.s runnables.
+// The bundle kinds, cursor kinds and player event of p_2; m.s runnables.
 @RunWith(RobolectricTestRunner.class)
 public class MediaBundleTest {
 

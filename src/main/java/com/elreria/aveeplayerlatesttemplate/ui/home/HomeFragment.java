@@ -95,7 +95,7 @@ public final class HomeFragment extends SiteInfoFragment {
 
                                                     binding = new HomeBinding((ConstraintLayout) inflate, imageView, imageView2, imageView3, imageView4, guideline, guideline2, guideline3, guideline4, guideline5, tabLayout, viewPager2);
 
-                                                    ((ViewPager2) binding.viewPager).setSaveEnabled(true);
+                                                    binding.viewPager.setSaveEnabled(true);
 
                                                     // The adapter and tabs are wired only when n()
                                                     // returns non-null. Otherwise the pager has no
@@ -108,7 +108,7 @@ public final class HomeFragment extends SiteInfoFragment {
                                                             throw null;
                                                         }
 
-                                                        ((ViewPager2) binding2.viewPager).setAdapter(new TwoPageAdapter(activity));
+                                                        binding2.viewPager.setAdapter(new TwoPageAdapter(activity));
 
                                                         HomeBinding binding3 = binding;
                                                         if (binding3 == null) {
@@ -116,8 +116,8 @@ public final class HomeFragment extends SiteInfoFragment {
                                                             throw null;
                                                         }
 
-                                                        TabLayout tabLayout2 = (TabLayout) binding3.tabLayout;
-                                                        ViewPager2 viewPager3 = (ViewPager2) binding3.viewPager;
+                                                        TabLayout tabLayout2 = binding3.tabLayout;
+                                                        ViewPager2 viewPager3 = binding3.viewPager;
                                                         // A new mediator is created on every call, so the
                                                         // attached check below cannot fire here. It guards
                                                         // against wiring one mediator twice.
@@ -172,7 +172,7 @@ public final class HomeFragment extends SiteInfoFragment {
                                                         throw null;
                                                     }
 
-                                                    ConstraintLayout constraintLayout = (ConstraintLayout) binding4.root;
+                                                    ConstraintLayout constraintLayout = binding4.root;
                                                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                                                     return constraintLayout;
                                                 }

@@ -72,27 +72,27 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
                         // The binding is built only once all four required views were found.
                         LoadedTemplateBinding loadedTemplateBinding = new LoadedTemplateBinding((ConstraintLayout) inflate, linearLayout, imageView, linearLayout2, recyclerView);
                         this.binding = loadedTemplateBinding;
-                        ((RecyclerView) loadedTemplateBinding.loadedTempRecyclerview).setAdapter(this.adapter);
+                        loadedTemplateBinding.loadedTempRecyclerview.setAdapter(this.adapter);
                         LoadedTemplateBinding loadedTemplateBinding2 = this.binding;
                         if (loadedTemplateBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         S();
-                        ((RecyclerView) loadedTemplateBinding2.loadedTempRecyclerview).setLayoutManager(new LinearLayoutManager(1));
+                        loadedTemplateBinding2.loadedTempRecyclerview.setLayoutManager(new LinearLayoutManager(1));
                         LoadedTemplateBinding loadedTemplateBinding3 = this.binding;
                         if (loadedTemplateBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RecyclerView) loadedTemplateBinding3.loadedTempRecyclerview).s.add(new RecyclerTouchListener(this.S(), this, (RecyclerView) loadedTemplateBinding3.loadedTempRecyclerview));
+                        loadedTemplateBinding3.loadedTempRecyclerview.s.add(new RecyclerTouchListener(this.S(), this, loadedTemplateBinding3.loadedTempRecyclerview));
                         ((n_2) this.R()).e.h(new MenuActionProvider(3), t(), androidx.lifecycle.n_2.CREATED);
                         // This work runs on its own thread, so D returns the view without waiting
                         // for it.
                         new Thread(new androidx.emoji2.text.BackgroundJob(S(), R(), this, 21)).start();
                         LoadedTemplateBinding loadedTemplateBinding4 = this.binding;
                         if (loadedTemplateBinding4 != null) {
-                            return (ConstraintLayout) loadedTemplateBinding4.root;
+                            return loadedTemplateBinding4.root;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -12,7 +12,7 @@ public final class AudioSinkListener {
     public final void onAudioSinkError(Exception exception) {
         Log.e("MediaCodecAudioRenderer", "Audio sink error", exception);
         EventDispatcher eventDispatcher = renderer.eventDispatcher;
-        Handler handler = (Handler) eventDispatcher.handler;
+        Handler handler = eventDispatcher.handler;
         if (handler != null) {
             handler.post(new qk1(eventDispatcher, exception, 1));
         }

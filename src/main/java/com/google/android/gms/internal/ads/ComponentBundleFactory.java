@@ -37,7 +37,7 @@ public final class ComponentBundleFactory implements Factory {
     public final core.ComponentBundle get() {
         // Context is checked non-null before any other provider is queried, so a missing context
         // fails before side effects.
-        vp0 context = (vp0) ((ContextProvider) contextProvider).module.context;
+        vp0 context = ((ContextProvider) contextProvider).module.context;
         Intrinsics.checkNotNull(context);
         qp0 config = ((ConfigProvider) configProvider).getConfig();
         b20 clock = (b20) clockProvider.get();
