@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.BaseProxy;
-import com.google.android.gms.internal.ads.Codecs;
 
 /**
  * Caller-side proxy. Codes are end 1, play 2, pause 3, start 4 and mute change 5, and they must
@@ -19,7 +18,6 @@ public final class VideoLifecycleCallbacksProxy extends BaseProxy implements IVi
     @Override
     public final void onVideoMuteChange(boolean muted) {
         Parcel data = obtainAndWriteInterfaceToken();
-        ClassLoader classLoader = Codecs.classLoader;
         // The flag is sent as an int: 1 for muted, 0 otherwise.
         data.writeInt(muted ? 1 : 0);
         transactAndReadExceptionReturnVoid(data, 5);

@@ -23,7 +23,6 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar;
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
-import f.d0_2;
 
 import app.tasks.BindRequest;
 
@@ -34,9 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions, chosen by the kind passed at construction.
@@ -100,17 +97,14 @@ public final class d_2 implements Runnable {
 
             case 4: {
                 Activity activity = (Activity) this.d;
-                Object guard = a0.g_2.a;
                 // A finishing activity is left alone.
                 if (!activity.isFinishing()) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // API 28 and later recreate directly without reflection.
                     if (sdkInt >= 28) {
-                        Class<?> recreatorClass = a0.j_2.a;
                         activity.recreate();
                     } else {
                         // Relaunch through reflection first; fall back to recreate() when that is not possible.
-                        Class<?> recreatorClass = a0.j_2.a;
                         boolean isApi26Or27 = sdkInt == 26 || sdkInt == 27;
                         Method relaunchMethod = a0.j_2.f;
                         boolean recreated = false;
@@ -182,7 +176,6 @@ public final class d_2 implements Runnable {
 
             case 8: {
                 i0_2 lifecycleOwner = (i0_2) this.d;
-                i0_2 instance = i0_2.k;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "this$0");
                 // ON_PAUSE needs d at zero; ON_STOP below needs c at zero and e set, so stop is
                 // never dispatched without a pause first.
@@ -221,7 +214,6 @@ public final class d_2 implements Runnable {
 
             case 13: {
                 k0_2.v(this.d);
-                int code = d0_2.c;
                 throw null;
             }
 
@@ -314,7 +306,6 @@ public final class d_2 implements Runnable {
 
             case 23: {
                 db.FirebaseInstallations worker = (db.FirebaseInstallations) this.d;
-                Object lock = db.FirebaseInstallations.lockGenerateFid;
                 worker.doRegistrationOrRefresh(false);
                 break;
             }
@@ -348,14 +339,12 @@ public final class d_2 implements Runnable {
             }
             case 26: {
                 WebView webView = (xb.WebViewYouTubePlayer) this.d;
-                int g = xb.WebViewYouTubePlayer.g;
                 Intrinsics.checkNotNullParameter(webView, "this$0");
                 // Runs the pauseVideo script function in the loaded page.
                 webView.loadUrl("javascript:pauseVideo()");
                 break;
             }
             case 27: {
-                int i14 = YouTubePlayerSeekBar.j;
                 Intrinsics.checkNotNullParameter((YouTubePlayerSeekBar) this.d, "this$0");
                 ((YouTubePlayerSeekBar) this.d).videoDurationTextView.setText("");
                 break;
@@ -375,7 +364,6 @@ public final class d_2 implements Runnable {
             default: {
                 // Removes cached ".viz" files.
                 Context ktx1 = (NavigationMainActivty) this.d;
-                int INITIAL_STATE = NavigationMainActivty.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(ktx1, "this$0");
                 // listFiles returns null when the cache directory cannot be listed, hence the
                 // check below.

@@ -217,7 +217,6 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
             .putExtra("url", url(context))
 
     companion object {
-        const val DEFAULT_FLAG = 0
         // Nothing is logged without a context. The name is sent as both screen name and screen
         // class.
         @JvmStatic fun logScreenView(fragment: z_2, name: String) {

@@ -25,7 +25,6 @@ public final class ListUpdater implements Runnable {
     public void run() {
         switch (taskId) {
             case 0:
-                int flag3 = LandscapeTempFragment.DEFAULT_FLAG;
                 LandscapeTempFragment landscapeTempFragment3 = this.fragment;
                 ArrayList arrayList = this.items;
                 Intrinsics.checkNotNullParameter(landscapeTempFragment3, "this$0");

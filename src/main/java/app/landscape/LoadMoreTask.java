@@ -23,7 +23,6 @@ public final class LoadMoreTask implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                int i = PortraitFragment.REQUEST_CODE;
                 PortraitFragment portraitTempFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(portraitTempFragment, "this$0");
                 FragmentPortraitBinding fragmentPortraitBinding = portraitTempFragment.binding;
@@ -50,7 +49,6 @@ public final class LoadMoreTask implements Runnable {
                 portraitAdapter.notifyItemRangeInserted(size, z ? portraitAdapter.pending.size() - size : portraitAdapter.portraits.size() - size);
                 return;
             default:
-                int i2 = PortraitFragment.REQUEST_CODE;
                 PortraitFragment portraitTempFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(portraitTempFragment2, "this$0");
                 portraitTempFragment2.onCancel();

@@ -40,11 +40,6 @@ import kotlin.jvm.internal.Intrinsics;
  * appears on cancel.
  */
 public final class PortraitFragment extends SiteInfoFragment implements OnItemClickListener, TempArrayCallback {
-    public static final int REQUEST_CODE;
-
-    static {
-        REQUEST_CODE = 0;
-    }
     /**
      * The adapter belongs to the fragment, not the view, and D attaches it to each newly inflated
      * list.

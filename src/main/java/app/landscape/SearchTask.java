@@ -38,7 +38,6 @@ public final class SearchTask implements Runnable {
         try {
             switch (taskId){
                 case 0:
-                    int flag4 = LandscapeTempFragment.DEFAULT_FLAG;
                     LandscapeTempFragment landscapeTempFragment4 = this.fragment;
                     String jsonData = this.data;
                     Intrinsics.checkNotNullParameter(landscapeTempFragment4, "this$0");

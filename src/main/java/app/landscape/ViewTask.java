@@ -32,7 +32,6 @@ public final class ViewTask implements Runnable {
     public void run() {
         switch (taskId) {
             case 0:
-                int flag2 = LandscapeTempFragment.DEFAULT_FLAG;
                 LandscapeTempFragment landscapeTempFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(landscapeTempFragment, "this$0");
                 Context p2 = landscapeTempFragment.p();
@@ -45,7 +44,6 @@ public final class ViewTask implements Runnable {
                 }
                 break;
             case 1:
-                int flag1 = LandscapeTempFragment.DEFAULT_FLAG;
                 LandscapeTempFragment landscapeTempFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(landscapeTempFragment2, "this$0");
                 PreviewListAdapter previewListAdapter = landscapeTempFragment2.adapter;

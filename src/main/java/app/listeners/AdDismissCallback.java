@@ -86,7 +86,6 @@ public final class AdDismissCallback extends id.FullScreenContentCallback {
                 // loaded and failed checks the dismiss path makes.
                 com.bumptech.glide.AdSlots.rewardedAd = null;
                 TemplatePreView videoView = this.previewView;
-                int defaultValue = TemplatePreView.defaultValue;
 
                 videoView.startDownload();
                 return;

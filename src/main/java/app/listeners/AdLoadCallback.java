@@ -21,7 +21,6 @@ public final class AdLoadCallback extends f7.AdLoadCallback {
         // Stored before the dismiss callback is attached. f is read straight back, so the callback
         // goes on this same ad.
         com.bumptech.glide.AdSlots.rewardedAd = loadedAd;
-        int defaultValue = TemplatePreView.defaultValue;
         TemplatePreView videoView = this.previewView;
         videoView.getClass();
 

@@ -30,7 +30,6 @@ public final class AdLoadCallback2 implements a7.OnInitializationCompleteListene
             case 0: {
                 Handler h = (Handler) source;
                TemplatePreView view = (TemplatePreView) context;
-                int defaultValue = view.defaultValue;
                 Intrinsics.checkNotNullParameter(h, "$h");
                 Intrinsics.checkNotNullParameter(view, "this$0");
                 h.post(new DelayedTask(view,4));
@@ -40,7 +39,6 @@ public final class AdLoadCallback2 implements a7.OnInitializationCompleteListene
             default:{
                 LandscapeTempFragment frag = (LandscapeTempFragment) source;
                  Context thiscon = context;
-                int flag = frag.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(frag, "this$0");
                 Intrinsics.checkNotNullParameter(thiscon, "$thiscon");
                 // Loads only while no shared object is held, so repeat events do not load again

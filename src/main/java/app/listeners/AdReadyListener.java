@@ -19,7 +19,6 @@ public final class AdReadyListener implements w6.OnUserEarnedRewardListener {
     public void onUserEarnedReward(RewardItem reward) {
         TemplatePreView templatePreView = activity;
 
-        int defaultValue = templatePreView.defaultValue;
         Intrinsics.checkNotNullParameter(templatePreView, "this$0");
         templatePreView.loaded = true;
     }

@@ -30,7 +30,6 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (kind){
             case 0:{
                 activity = this.activity;
-                int defaultValue = activity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showLoadingDialog();
                 i_2 dialog = activity.loadingDialog;
@@ -57,7 +56,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             default:{
                 activity = this.activity;
-                int defaultValue = activity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showLoadingDialog();
                 i_2 dialog = activity.loadingDialog;

@@ -41,7 +41,6 @@ public final class DelayedTask implements Runnable {
         switch (taskId){
             case 0:{
                 templatePreView = view;
-                int defaultValue = templatePreView.defaultValue;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 try {
                     // Waits 1.5 s, then posts task 3 so the player is built on the UI thread.
@@ -56,7 +55,6 @@ public final class DelayedTask implements Runnable {
             }
             case 1:{
                   templatePreView = view;
-                int defaultValue = templatePreView.defaultValue;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 ActivityBinding binding = templatePreView.binding;
                 if (binding == null) {
@@ -69,7 +67,6 @@ public final class DelayedTask implements Runnable {
 
             case 2:{
                 templatePreView = view;
-                int defaultValue = templatePreView.defaultValue;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 ActivityBinding binding = templatePreView.binding;
                 if (binding == null) {
@@ -82,7 +79,6 @@ public final class DelayedTask implements Runnable {
             case 3:{
                 templatePreView = view;
 
-                int defaultValue = templatePreView.defaultValue;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 // playing is set only at the end of this block, so the player is built
                 // once per activity. A run that stops part-way leaves the flag false.
@@ -123,7 +119,6 @@ public final class DelayedTask implements Runnable {
                     String text2 = raw2.append(media3 != null ? media3.text : null).append(templatePreView.webmExtension).toString();
 
                     Uri videoUri = Uri.parse(StringsKt.replace(text2, " ", "%20", false));
-                   MediaItem media = MediaItem.EMPTY;
 
 
 
@@ -225,7 +220,6 @@ public final class DelayedTask implements Runnable {
 
             case 4:{
                 templatePreView = view;
-                int defaultValue = templatePreView.defaultValue;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 // If the shared ad object exists, its dismiss callback is replaced with one bound
                 // to this activity. Otherwise the static flag is set before task 5 starts, so
@@ -260,7 +254,6 @@ public final class DelayedTask implements Runnable {
             case 5: {
                 templatePreView = view;
 
-                int defaultValue = templatePreView.defaultValue;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 // Cases 5 and 6 build the request off the UI thread and post PreviewLoadTask to
                 // it. They differ only in the kind passed: 0 or 1.
@@ -273,7 +266,6 @@ public final class DelayedTask implements Runnable {
 
             case 6: {
                 templatePreView = view;
-                int defaultValue = templatePreView.defaultValue;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
                 s0_2 options = new s0_2(21);
 
@@ -285,9 +277,7 @@ public final class DelayedTask implements Runnable {
             }
             case 7: {
                 templatePreView = view;
-                int defaultValue;
                 Intrinsics.checkNotNullParameter(templatePreView, "this$0");
-                defaultValue = templatePreView.defaultValue;
                 templatePreView.startDownload();
                 break;
             }

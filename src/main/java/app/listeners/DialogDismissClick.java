@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
 /**
  * Every button dismisses the dialog; which is ignored.
@@ -10,7 +9,6 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 public final class DialogDismissClick implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface view, int which) {
-        int defaultValue = TemplatePreView.defaultValue;
 
         view.dismiss();
     }

@@ -32,7 +32,6 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     switch (kind){
         case 0: {
             activity = this.activity;
-            int defaultValue = activity.defaultValue;
             Intrinsics.checkNotNullParameter(activity, "this$0");
 
             customCountDownTimer = activity.countDownTimer;
@@ -49,7 +48,6 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         }
         case 1: {
             activity = this.activity;
-            int defaultValue = activity.defaultValue;
             Intrinsics.checkNotNullParameter(activity, "this$0");
 
             customCountDownTimer = activity.countDownTimer;
@@ -65,7 +63,6 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         }
         default:{
             activity = this.activity;
-            int defaultValue = activity.defaultValue;
             Intrinsics.checkNotNullParameter(activity, "this$0");
 
             customCountDownTimer = activity.countDownTimer;

@@ -17,7 +17,6 @@ public final class InterstitialShowTask {
     }
 
     public final void showInterstitialIfReady() {
-        int initialState = NavigationMainActivty.INITIAL_STATE;
         NavigationMainActivty activity = this.activity;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -30,7 +30,6 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     @Override
     public void onGlobalLayout() {
         TemplatePreView templatePreView = activity;
-        int defaultValue = templatePreView.defaultValue;
         Intrinsics.checkNotNullParameter(templatePreView, "this$0");
         w6.AdView adView1 = adView;
         Intrinsics.checkNotNullParameter(adView1, "$adView1");

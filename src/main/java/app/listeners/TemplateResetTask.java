@@ -26,7 +26,6 @@ public final class TemplateResetTask implements LottieOnCompositionLoadedListene
     @Override
     public final void onCompositionLoaded(Object composition) {
         TemplatePreView templatePreView = activity;
-        int defaultValue = templatePreView.defaultValue;
         Intrinsics.checkNotNullParameter(templatePreView, "this$0");
         ActivityBinding binding = templatePreView.binding;
         // A null binding never continues past this branch, because it always ends in a throw. Call

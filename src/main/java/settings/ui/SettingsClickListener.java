@@ -30,7 +30,6 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0: {
-                int defaultIndex = SettingsFragment.DEFAULT_INDEX;
                 z8.b_2 builder = new z8.b_2(this.fragment.S());
                 builder.c = d0.i_2.a(this.fragment.s(), R.drawable.round_corner, null);
                 z8.b_2 titledBuilder = builder.setTitle("Privacy policy");
@@ -44,7 +43,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultIndex = SettingsFragment.DEFAULT_INDEX;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.playertemplate"));
                 // Without an app store nothing handles the link, and the click does nothing.
                 try {
@@ -54,7 +52,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultIndex = SettingsFragment.DEFAULT_INDEX;
                 Context context = this.fragment.p();
                 // Returns quietly when the fragment is detached and has no context.
                 if (context == null) return;
@@ -65,7 +62,6 @@ public final class SettingsClickListener implements View.OnClickListener {
             // Case 3 falls through to the email code below, and so does any unknown actionId.
             case 3: 
         }
-        int defaultIndex = SettingsFragment.DEFAULT_INDEX;
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:contact@mail.example"));
         intent.putExtra("android.intent.extra.EMAIL", "contact@mail.example");

@@ -32,7 +32,6 @@ public final class SettingsItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0: {
-                int defaultIndex = SettingsFragment.DEFAULT_INDEX;
                 // The text is appended to a short video link, so it must be a bare id, not a full
                 // URL.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/" + this.text));
@@ -42,7 +41,6 @@ public final class SettingsItemClickListener implements View.OnClickListener {
             // Case 1 falls through to the dialog code below, and so does any unknown actionId.
             case 1: 
         }
-        int defaultIndex = SettingsFragment.DEFAULT_INDEX;
         ScrollView scrollView = new ScrollView(this.fragment.S());
         TextView textView = new TextView(this.fragment.S());
         LinearLayout linearLayout = new LinearLayout(this.fragment.S());

@@ -25,7 +25,6 @@ import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONException;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,7 +1,6 @@
 // Stand-in for ExoPlayer's ColorInfo, rebuilt from a bundle by CREATOR.
 package u6;
 
-import android.os.Bundle;
 
 public final class ColorInfo implements z4.Bundleable {
     // Keys 0-3: colour space, range, transfer, HDR static info; absent ints read as -1.

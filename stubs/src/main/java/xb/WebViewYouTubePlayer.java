@@ -5,8 +5,6 @@ import android.content.Context;
 import android.webkit.WebView;
 
 public final class WebViewYouTubePlayer extends WebView {
-    public static int g;
-
     public WebViewYouTubePlayer(Context context) {
         super(context);
     }

@@ -2,7 +2,6 @@
 package z4;
 
 public final class MediaItem implements Bundleable {
-    public static final MediaItem EMPTY = new MediaItem("", ClippingProperties.UNSET, null, LiveConfiguration.UNSET, MediaMetadata.EMPTY, RequestMetadata.EMPTY);
     public static final String FIELD_MEDIA_ID = "0";
     public static final String FIELD_LIVE_CONFIGURATION = "1";
     public static final String FIELD_MEDIA_METADATA = "2";

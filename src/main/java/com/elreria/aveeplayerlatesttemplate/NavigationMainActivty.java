@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.r_2;
 import androidx.fragment.app.z_2;
 import androidx.navigation.fragment.NavHostFragment;
@@ -38,9 +37,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import common.AppBar;
 import common.ConsentInformation;
 import common.UserMessagingPlatform;
-import common.LazyProvider;
 
-import compat.ActivityHelper;
 import compat.ApiLevel28;
 import compat.LocaleHelper;
 
@@ -122,8 +119,6 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
     public TopLevelConfig appBarConfiguration;
     public ConsentInformation consentInformation;
 
-    public static final int INITIAL_STATE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -191,7 +186,6 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         }
 
         MaterialToolbar toolbarLayout = (MaterialToolbar) toolbarLayoutMain;
-        CoordinatorLayout bottomNavigationView = (CoordinatorLayout) bottomNavigationLayout;
         LinearLayout bottomNavView = (LinearLayout) rootView;
         BottomNavigationView navView = (BottomNavigationView) ViewBindings.findChildViewById(R.id.nav_view, rootView);
         if (navView == null) {
@@ -250,7 +244,6 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         z_2 navHostFragmentContent = m().C(R.id.nav_host_fragment_content_navigation_main_activty);
         RouteController navController;
         if (navHostFragmentContent != null) {
-            int hostMarker = NavHostFragment.z0;
             // Walk up the fragment hierarchy until a navigation host is found
             z_2 current = navHostFragmentContent;
             // Checks the fragment itself, then its primary navigation child, then moves to the
@@ -343,7 +336,6 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
      */
     @Override
     public final boolean onSupportNavigateUp() {
-        Object activityLock = ActivityHelper.LOCK;
         View view;
         // Below API 28 the lookup failure is raised by hand to match requireViewById.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -453,7 +445,6 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                     // A graph id is replaced by its start destination's id before comparing with
                     // the current destination.
                     if (found instanceof NavPointGraph) {
-                        int graphMarker = NavPointGraph.DEFAULT_ID;
                         destinationId = GraphUtils.findStartDestination((NavPointGraph) found).id;
                     }
                     NavPoint current = navController.currentDestination();

@@ -47,7 +47,6 @@ import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -63,7 +62,6 @@ public final class TemplatePreView extends PreviewBaseActivity {
   public final String vizExtension = ".viz";
   public final String jpgExtension = ".jpg";
   public final String webmExtension = ".webm";
-  public static final int defaultValue = 0;
   public ActivityBinding binding;
   public boolean dismissed;
   public final Lazy baseUrl = LazyKt.lazy(new IntentExtraProvider(this, 1));

@@ -3,8 +3,6 @@ package androidx.lifecycle;
 
 public final class i0_2 implements LifecycleOwner {
 
-    public static final i0_2 k = new i0_2();
-
     /** Started activities. */
     public int c;
     /** Resumed activities. */

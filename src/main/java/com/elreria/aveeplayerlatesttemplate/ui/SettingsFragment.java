@@ -170,7 +170,6 @@ public final class SettingsFragment extends z_2 {
     @Override
     public final void K() {
         F = true;
-        LandscapeTempFragment landscapeTempFragment = new LandscapeTempFragment();
         // The screen name is a string literal, so renaming the class does not change what gets
         // logged.
         LandscapeTempFragment.logScreenView(this, "SettingsFragment");

@@ -142,7 +142,6 @@ public class MediaBundleTest {
 
     @Test
     public void bundleKindsReadEveryNestedValue() {
-        ArrayList<Bundle> initData = new ArrayList<>();
         Bundle format = b(Format.FIELD_ID, "id", Format.FIELD_SUBSAMPLE_OFFSET_US, 9L, Format.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, 2F, Format.FIELD_COLOR_INFO, b("0", 6), Format.FIELD_CRYPTO_TYPE, 3);
         for (int i = 0; i <= 10; i++) {
             format.putByteArray(Format.FIELD_INITIALIZATION_DATA + "_" + Integer.toString(i, 36), new byte[] {(byte) i});

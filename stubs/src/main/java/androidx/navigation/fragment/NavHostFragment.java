@@ -45,9 +45,6 @@ public final class NavHostFragment extends z_2 implements RouteController.Destin
 
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
-    /** Read by callers before they look for a host; it holds no state. */
-    public static int z0;
-
     private RouteController controller;
     private FrameLayout frame;
     private boolean started;

@@ -199,7 +199,6 @@ public final class HomeFragment extends SiteInfoFragment {
         // before the null check runs.
         NavigationMainActivty navigationMainActivty = (NavigationMainActivty) n();
         if (navigationMainActivty != null) {
-            int i = NavigationMainActivty.INITIAL_STATE;
             // The title is reset on each call, so returning to this screen restores "Home".
             navigationMainActivty.setToolbarTitle("Home");
         }
@@ -208,7 +207,6 @@ public final class HomeFragment extends SiteInfoFragment {
     @Override
     public final void K() {
         F = true;
-        LandscapeTempFragment landscapeTempFragment = new LandscapeTempFragment();
         // Literal screen name, which stays the same if the class is renamed.
         LandscapeTempFragment.logScreenView(this, "HomeFragment");
         PreviewViewModel previewViewModel = (PreviewViewModel) LazyViewModels.create(this, Reflection.getOrCreateKotlinClass(PreviewViewModel.class), new ViewModelProducer(1, this), new DataStoreFactory(null, 0, this), new ViewModelProducer(2, this)).getValue();

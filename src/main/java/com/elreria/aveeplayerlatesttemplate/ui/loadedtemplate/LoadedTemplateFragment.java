@@ -47,7 +47,6 @@ import kotlin.text.StringsKt;
  * a delete button.
  */
 public final class LoadedTemplateFragment extends SiteInfoFragment implements OnItemClickListener {
-    public static final int DEFAULT_INDEX;
     public final LoadedTemplateAdapter adapter = new LoadedTemplateAdapter();
     public LoadedTemplateBinding binding;
 
@@ -135,7 +134,6 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
             ((Button) inflate.findViewById(R.id.opc_open)).setOnClickListener(new OpenClickListener(this, context, position));
             z8.b_2 builder = new z8.b_2(context);
             Resources resources = s();
-            ThreadLocal threadLocal = d0.p_2.a;
             builder.c = d0.i_2.a(resources, R.drawable.round_corner, null);
             builder.setView(inflate);
             // The dialog is created before the delete listener because that listener is given the
@@ -160,9 +158,5 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
             // L_TEMP_CLICK.
             FirebaseAnalytics.getInstance(context2).logEvent(com.bumptech.glide.e_2.bundleOf(new Pair[]{new Pair("L_TEMP_CLICK", this.adapter.getItem(position))}), "LOADED_TEMPLATE_CLICK");
         }
-    }
-
-    static {
-        DEFAULT_INDEX = 0;
     }
 }

@@ -7,8 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Codecs {
-    public static final ClassLoader classLoader = Codecs.class.getClassLoader();
-
     // Leftover bytes mean the two sides disagree on the call's arguments.
     public static void enforceNoDataAvail(Parcel parcel) {
         int unread = parcel.dataAvail();

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 public final class YouTubePlayerSeekBar extends LinearLayout {
 
-    public static int j;
     public final TextView videoDurationTextView;
 
     public YouTubePlayerSeekBar(Context context) {
