@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.tasks.RunnableTask;
 
@@ -29,10 +29,10 @@ public final class BackgroundTask implements Runnable {
     public final LoadedTemplateFragment fragment;
     public final Context context;
     public final String fileName;
-    public final c0_2 activity;
+    public final FragmentActivity activity;
     public final int kind;
 
-    public BackgroundTask(LoadedTemplateFragment fragment, Context context, String fileName, c0_2 activity,
+    public BackgroundTask(LoadedTemplateFragment fragment, Context context, String fileName, FragmentActivity activity,
                           int kind) {
         this.fragment = fragment;
         this.context = context;

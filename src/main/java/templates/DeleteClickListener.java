@@ -14,9 +14,9 @@ public final class DeleteClickListener implements View.OnClickListener {
     public final LoadedTemplateFragment fragment;
     public final Context context;
     public final int position;
-    public final f.i_2 dialog;
+    public final f.AlertDialog dialog;
 
-    public DeleteClickListener(LoadedTemplateFragment fragment, Context context, int position, f.i_2 dialog) {
+    public DeleteClickListener(LoadedTemplateFragment fragment, Context context, int position, f.AlertDialog dialog) {
         this.fragment = fragment;
         this.context = context;
         this.position = position;
@@ -29,6 +29,6 @@ public final class DeleteClickListener implements View.OnClickListener {
         new File(context.getFilesDir(), adapter.getItem(position)).delete();
         adapter.items.remove(position);
         adapter.notifyDataSetChanged();
-        dialog.h();
+        dialog.dismissDialog();
     }
 }

@@ -3,8 +3,8 @@ package templates;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.e0_2;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.Adapter;
+import androidx.recyclerview.widget.ViewHolder;
 
 import app.listeners.ItemViewHolder;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * The saved templates: items holds their file names ("name.viz"), filled by RunnableTask 13. A row
  * shows the name without ".viz".
  */
-public final class LoadedTemplateAdapter extends e0_2 {
+public final class LoadedTemplateAdapter extends Adapter {
     public final ArrayList<String> items = new ArrayList<>();
 
     public final String getItem(int position) {
@@ -29,14 +29,14 @@ public final class LoadedTemplateAdapter extends e0_2 {
     }
 
     @Override
-    public final f1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The same row as the landscape list; only its title is used here.
         return new ItemViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout, parent, false));
     }
 
     @Override
-    public final void onBindViewHolder(f1_2 holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         String name = items.get(position);
         ((ItemViewHolder) holder).title.setText(name.substring(0, name.length() - ".viz".length()));
     }

@@ -21,6 +21,6 @@ public final class OpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.loadTemplate(fragment.adapter.getItem(position), context, fragment.n());
+        fragment.loadTemplate(fragment.adapter.getItem(position), context, fragment.getActivity());
     }
 }

@@ -16,8 +16,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
-import androidx.fragment.app.b1_2;
-import androidx.lifecycle.i0_2;
+import androidx.fragment.app.FragmentTransition;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar;
@@ -43,12 +43,12 @@ public final class d_2 implements Runnable {
      * Kind picks the case below; target is cast to the type that case expects, so a mismatched
      * pair fails with ClassCastException when run.
      */
-    public final int c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
 
     public d_2(Object target, int kind) {
-        this.c = kind;
-        this.d = target;
+        this.kind = kind;
+        this.target = target;
     }
 
 
@@ -56,47 +56,48 @@ public final class d_2 implements Runnable {
     @Override
     @SuppressWarnings("unchecked")
     public final void run() {
-        switch (this.c) {
+        switch (this.kind) {
             case 0: {
-                n_2 activity = (n_2) this.d;
+                ComponentActivity activity = (ComponentActivity) this.target;
                 activity.invalidateOptionsMenu();
                 break;
             }
 
             case 1: {
-                m_2 owner = (m_2) this.d;
-                Runnable runnable = owner.d;
+                ReportFullyDrawnExecutorImpl owner = (ReportFullyDrawnExecutorImpl) this.target;
+                Runnable runnable = owner.currentRunnable;
                 if (runnable != null) {
                     runnable.run();
                     // Cleared only after the runnable returns; if it throws, the field keeps it
                     // and a later run calls it again.
-                    owner.d = null;
+                    owner.currentRunnable = null;
                 }
                 break;
             }
 
             case 2: {
-                o_2.a((o_2) this.d);
+                ComponentDialog.platformOnBackPressed((ComponentDialog) this.target);
                 break;
             }
 
             case 3: {
-                p_2 host = (p_2) this.d;
+                FullyDrawnReporter host = (FullyDrawnReporter) this.target;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                // Fields a, b and c are read and written only under host.f; the work runs only
-                // when c is 0 and b is false.
-                synchronized (host.f) {
-                    host.a = false;
-                    if (host.c == 0 && !host.b) {
-                        host.e.invoke();
-                        host.a();
+                // reportPosted, reportedFullyDrawn and reporterCount are read and written only
+                // under host.lock; the work runs only when reporterCount is 0 and reportedFullyDrawn
+                // is false.
+                synchronized (host.lock) {
+                    host.reportPosted = false;
+                    if (host.reporterCount == 0 && !host.reportedFullyDrawn) {
+                        host.reportFullyDrawn.invoke();
+                        host.fullyDrawnReported();
                     }
                 }
                 break;
             }
 
             case 4: {
-                Activity activity = (Activity) this.d;
+                Activity activity = (Activity) this.target;
                 // A finishing activity is left alone.
                 if (!activity.isFinishing()) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -106,22 +107,22 @@ public final class d_2 implements Runnable {
                     } else {
                         // Relaunch through reflection first; fall back to recreate() when that is not possible.
                         boolean isApi26Or27 = sdkInt == 26 || sdkInt == 27;
-                        Method relaunchMethod = a0.j_2.f;
+                        Method relaunchMethod = a0.ActivityRecreator.requestRelaunchActivityMethod;
                         boolean recreated = false;
                         // Reflection is tried only when the needed handles were found; on 26 and
                         // 27 the relaunch method itself is also required.
-                        if ((!isApi26Or27 || relaunchMethod != null) && (a0.j_2.e != null || a0.j_2.d != null)) {
+                        if ((!isApi26Or27 || relaunchMethod != null) && (a0.ActivityRecreator.performStopActivity2ParamsMethod != null || a0.ActivityRecreator.performStopActivity3ParamsMethod != null)) {
                             try {
-                                Object token = a0.j_2.c.get(activity);
+                                Object token = a0.ActivityRecreator.tokenField.get(activity);
                                 if (token != null) {
-                                    Object relaunchTarget = a0.j_2.b.get(activity);
+                                    Object relaunchTarget = a0.ActivityRecreator.mainThreadField.get(activity);
                                     if (relaunchTarget != null) {
                                         Application application = activity.getApplication();
-                                        a0.i_2 callbacks = new a0.i_2(activity);
+                                        a0.LifecycleCheckCallbacks callbacks = new a0.LifecycleCheckCallbacks(activity);
                                         // Callbacks are registered before the relaunch so they are
                                         // in place while it runs.
                                         application.registerActivityLifecycleCallbacks(callbacks);
-                                        Handler handler = a0.j_2.g;
+                                        Handler handler = a0.ActivityRecreator.mainHandler;
                                         handler.post(new androidx.appcompat.widget.j_2(callbacks, token, 2));
                                         try {
                                             if (isApi26Or27) {
@@ -152,73 +153,73 @@ public final class d_2 implements Runnable {
             }
 
             case 5: {
-                View view = (View) this.d;
+                View view = (View) this.target;
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 break;
             }
 
             case 6: {
-                ArrayList<View> arrayList = (ArrayList) this.d;
+                ArrayList<View> arrayList = (ArrayList) this.target;
                 Intrinsics.checkNotNullParameter(arrayList, "$transitioningViews");
-                b1_2.a(4, arrayList);
+                FragmentTransition.setViewVisibility(4, arrayList);
                 break;
             }
 
             case 7: {
-                androidx.fragment.app.z_2 fragment = (androidx.fragment.app.z_2) this.d;
-                Bundle bundle = fragment.f;
-                fragment.Q.g.b(bundle);
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.target;
+                Bundle bundle = fragment.mSavedViewRegistryState;
+                fragment.mViewLifecycleOwner.mSavedStateRegistryController.performRestore(bundle);
                 // Cleared after being passed on, so a later run passes null instead of the same
                 // bundle.
-                fragment.f = null;
+                fragment.mSavedViewRegistryState = null;
                 break;
             }
 
             case 8: {
-                i0_2 lifecycleOwner = (i0_2) this.d;
+                ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) this.target;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "this$0");
-                // ON_PAUSE needs d at zero; ON_STOP below needs c at zero and e set, so stop is
-                // never dispatched without a pause first.
-                if (lifecycleOwner.d == 0) {
-                    lifecycleOwner.e = true;
-                    lifecycleOwner.h.e(androidx.lifecycle.m_2.ON_PAUSE);
+                // ON_PAUSE needs resumedCounter at zero; ON_STOP below needs startedCounter at
+                // zero and pauseSent set, so stop is never dispatched without a pause first.
+                if (lifecycleOwner.resumedCounter == 0) {
+                    lifecycleOwner.pauseSent = true;
+                    lifecycleOwner.registry.handleLifecycleEvent(androidx.lifecycle.m_2.ON_PAUSE);
                 }
-                if (lifecycleOwner.c == 0 && lifecycleOwner.e) {
-                    lifecycleOwner.h.e(androidx.lifecycle.m_2.ON_STOP);
-                    lifecycleOwner.f = true;
+                if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
+                    lifecycleOwner.registry.handleLifecycleEvent(androidx.lifecycle.m_2.ON_STOP);
+                    lifecycleOwner.stopSent = true;
                 }
                 break;
             }
 
             case 9: {
-                com.applovin.exoplayer2.a.AnalyticsCollector.releaseInternal((com.applovin.exoplayer2.a.AnalyticsCollector) this.d);
+                com.applovin.exoplayer2.a.AnalyticsCollector.releaseInternal((com.applovin.exoplayer2.a.AnalyticsCollector) this.target);
                 break;
             }
 
             case 10: {
-                com.applovin.exoplayer2.m.a.SphericalGLSurfaceView.releaseSurface((com.applovin.exoplayer2.m.a.SphericalGLSurfaceView) this.d);
+                com.applovin.exoplayer2.m.a.SphericalGLSurfaceView.releaseSurface((com.applovin.exoplayer2.m.a.SphericalGLSurfaceView) this.target);
                 break;
             }
 
             case 11: {
-                com.applovin.exoplayer2.ui.DefaultTimeBar.stopScrubbing((com.applovin.exoplayer2.ui.DefaultTimeBar) this.d);
+                com.applovin.exoplayer2.ui.DefaultTimeBar.stopScrubbing((com.applovin.exoplayer2.ui.DefaultTimeBar) this.target);
                 break;
             }
 
             case 12: {
-                u4.WorkInitializer source = (u4.WorkInitializer) this.d;
+                u4.WorkInitializer source = (u4.WorkInitializer) this.target;
                 q0.b_2 task = new q0.b_2(source, 11);
                 source.store.runCriticalSection(task);
                 break;
             }
 
             case 13: {
-                k0_2.v(this.d);
+                k0_2.throwIllegalState(this.target);
                 throw null;
             }
 
             case 14: {
-                f5.PreacquiredSessionReference pending = (f5.PreacquiredSessionReference) this.d;
+                f5.PreacquiredSessionReference pending = (f5.PreacquiredSessionReference) this.target;
                 // Flag isReleased makes this run at most once; removal and flagging happen even
                 // when there is no listener.
                 if (!pending.isReleased) {
@@ -234,22 +235,22 @@ public final class d_2 implements Runnable {
             }
 
             case 15: {
-                ((f5.d_2) this.d).release(null);
+                ((f5.d_2) this.target).release(null);
                 break;
             }
 
             case 16: {
-                a();
+                onFlushCompleted();
                 break;
             }
 
             case 17: {
-                ((q6.DefaultTimeBar) this.d).stopScrubbing(false);
+                ((q6.DefaultTimeBar) this.target).stopScrubbing(false);
                 break;
             }
 
             case 18: {
-                v6.SphericalGLSurfaceView surfaceView = (v6.SphericalGLSurfaceView) this.d;
+                v6.SphericalGLSurfaceView surfaceView = (v6.SphericalGLSurfaceView) this.target;
                 Surface surface = surfaceView.surface;
                 if (surface != null) {
                     // Listeners are detached from the surface before it is released; the
@@ -274,44 +275,44 @@ public final class d_2 implements Runnable {
             }
 
             case 20: {
-                com.google.android.gms.common.api.internal.k_2 settle = (com.google.android.gms.common.api.internal.k_2) this.d;
-                // Flag cleared first; if g() still reports work, settling is re-run with d,
-                // otherwise the state is finished only while h equals 2.
-                settle.c = false;
-                v0.d_2 helper = settle.b.i;
-                if (helper != null && helper.g()) {
-                    settle.a(settle.d);
+                com.google.android.gms.common.api.internal.StateSettlingTracker settle = (com.google.android.gms.common.api.internal.StateSettlingTracker) this.target;
+                // Flag cleared first; if continueSettling() still reports work, settling is re-run
+                // with targetState, otherwise the state is finished only while state equals 2.
+                settle.isContinueSettlingRunnablePosted = false;
+                v0.ViewDragHelper helper = settle.behavior.viewDragHelper;
+                if (helper != null && helper.continueSettling()) {
+                    settle.continueSettlingToState(settle.targetState);
                 } else {
-                    SideSheetBehavior sideSheetBehavior = settle.b;
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.t(settle.d);
+                    SideSheetBehavior sideSheetBehavior = settle.behavior;
+                    if (sideSheetBehavior.state == 2) {
+                        sideSheetBehavior.setStateInternal(settle.targetState);
                     }
                 }
                 break;
             }
 
             case 21: {
-                ((o9.d_2) this.d).t(true);
+                ((o9.ClearTextEndIconDelegate) this.target).animateIcon(true);
                 break;
             }
 
             case 22: {
-                o9.k_2 delegate = (o9.k_2) this.d;
-                boolean isPopupShowing = delegate.h.isPopupShowing();
+                o9.DropdownMenuEndIconDelegate delegate = (o9.DropdownMenuEndIconDelegate) this.target;
+                boolean isPopupShowing = delegate.autoCompleteTextView.isPopupShowing();
                 // Popup state is read once and used for both calls so they agree.
-                delegate.t(isPopupShowing);
-                delegate.m = isPopupShowing;
+                delegate.setEndIconChecked(isPopupShowing);
+                delegate.dropdownPopupDirty = isPopupShowing;
                 break;
             }
 
             case 23: {
-                db.FirebaseInstallations worker = (db.FirebaseInstallations) this.d;
+                db.FirebaseInstallations worker = (db.FirebaseInstallations) this.target;
                 worker.doRegistrationOrRefresh(false);
                 break;
             }
 
             case 24: {
-                d7.SharedPreferencesQueue queue = (d7.SharedPreferencesQueue) this.d;
+                d7.SharedPreferencesQueue queue = (d7.SharedPreferencesQueue) this.target;
                 // Locking the deque keeps other holders of this lock from changing it while it is
                 // written out.
                 synchronized ((ArrayDeque) queue.internalQueue) {
@@ -330,7 +331,7 @@ public final class d_2 implements Runnable {
                 break;
             }
             case 25: {
-                BindRequest request = (BindRequest) this.d;
+                BindRequest request = (BindRequest) this.target;
                 Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
                 // trySetResult does nothing if the task has already completed, so a late timeout
                 // is harmless.
@@ -338,19 +339,19 @@ public final class d_2 implements Runnable {
                 break;
             }
             case 26: {
-                WebView webView = (xb.WebViewYouTubePlayer) this.d;
+                WebView webView = (xb.WebViewYouTubePlayer) this.target;
                 Intrinsics.checkNotNullParameter(webView, "this$0");
                 // Runs the pauseVideo script function in the loaded page.
                 webView.loadUrl("javascript:pauseVideo()");
                 break;
             }
             case 27: {
-                Intrinsics.checkNotNullParameter((YouTubePlayerSeekBar) this.d, "this$0");
-                ((YouTubePlayerSeekBar) this.d).videoDurationTextView.setText("");
+                Intrinsics.checkNotNullParameter((YouTubePlayerSeekBar) this.target, "this$0");
+                ((YouTubePlayerSeekBar) this.target).videoDurationTextView.setText("");
                 break;
             }
             case 28: {
-                FetchSession playerSession = (FetchSession) this.d;
+                FetchSession playerSession = (FetchSession) this.target;
                 Intrinsics.checkNotNullParameter(playerSession, "$this_run");
                 app.listeners.TempArrayFetcher tempArrayFetcher = (app.listeners.TempArrayFetcher) playerSession.callback;
                 // With no fetcher set, nothing is notified.
@@ -363,7 +364,7 @@ public final class d_2 implements Runnable {
             // Kinds with no case of their own, including 19, land here and run the cache cleanup.
             default: {
                 // Removes cached ".viz" files.
-                Context ktx1 = (NavigationMainActivty) this.d;
+                Context ktx1 = (NavigationMainActivty) this.target;
                 Intrinsics.checkNotNullParameter(ktx1, "this$0");
                 // listFiles returns null when the cache directory cannot be listed, hence the
                 // check below.
@@ -392,8 +393,8 @@ public final class d_2 implements Runnable {
      * becomes 0 and calls flushInternal(); a count of 0 becomes -1 and fails with
      * IllegalStateException.
      */
-    private void a() {
-        s5.AsynchronousMediaCodecCallback latch = (s5.AsynchronousMediaCodecCallback) this.d;
+    private void onFlushCompleted() {
+        s5.AsynchronousMediaCodecCallback latch = (s5.AsynchronousMediaCodecCallback) this.target;
         synchronized (latch.lock) {
             if (!latch.shutDown) {
                 latch.pendingFlushCount--;

@@ -2,11 +2,11 @@ package app.landscape;
 
 import android.content.Context;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import java.io.File;
 
-import preferences.PreferenceConfig;
+import preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,8 @@ import viewmodel.CreationExtras;
 
 /**
  * What provider and source hold depends on kind. Kinds 0 and 1 treat provider as a creation-extras
- * provider and source as a z_2; any other kind treats them as a Context and a PreferenceConfig.
+ * provider and source as a Fragment; any other kind treats them as a Context and a
+ * PreferenceDataStoreSingletonDelegate.
  */
 public final class DataStoreFactory extends Lambda implements Function0 {
     public final int kind;
@@ -30,7 +31,8 @@ public final class DataStoreFactory extends Lambda implements Function0 {
 
     /**
      * All three branches act the same. The provider's extras are used when the provider exists and
-     * returns non-null; otherwise the extras come from source's R().d().
+     * returns non-null; otherwise the extras come from source's
+     * requireActivity().getDefaultViewModelCreationExtras().
      */
     public CreationExtras getDataStore() {
         Function0 provider;
@@ -44,7 +46,7 @@ public final class DataStoreFactory extends Lambda implements Function0 {
                         return store;
                     }
                 }
-                return ((z_2) this.source).R().d();
+                return ((Fragment) this.source).requireActivity().getDefaultViewModelCreationExtras();
             case 1:
                 provider = (Function0) this.provider;
                 if (provider != null) {
@@ -53,7 +55,7 @@ public final class DataStoreFactory extends Lambda implements Function0 {
                         return store;
                     }
                 }
-                return ((z_2) this.source).R().d();
+                return ((Fragment) this.source).requireActivity().getDefaultViewModelCreationExtras();
             default:
                 provider = (Function0) this.provider;
                 if (provider != null) {
@@ -62,7 +64,7 @@ public final class DataStoreFactory extends Lambda implements Function0 {
                         return store;
                     }
                 }
-                return ((z_2) this.source).R().d();
+                return ((Fragment) this.source).requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
@@ -79,7 +81,7 @@ public final class DataStoreFactory extends Lambda implements Function0 {
             default:
                 Context context = (Context) this.provider;
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-                String name = ((PreferenceConfig) this.source).name;
+                String name = ((PreferenceDataStoreSingletonDelegate) this.source).name;
                 Intrinsics.checkNotNullParameter(name, "name");
                 // The name "settings" gives "settings.preferences_pb" and a final path of
                 // filesDir/datastore/settings.preferences_pb.

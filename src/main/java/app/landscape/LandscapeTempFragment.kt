@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.util.Pair
-import androidx.fragment.app.c0_2
-import androidx.fragment.app.z_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
@@ -41,7 +41,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
     lateinit var root: ConstraintLayout
     // Shows the search item; one per fragment, so each start registers it again, not a new one.
     private val menuProvider = MenuActionProvider(1)
-    override fun D(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
     ): View {
@@ -50,48 +50,48 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         this.root = binding.root
         recyclerView = binding.recyclerView
         recyclerView.setHasFixedSize(true)
-        recyclerView.layoutManager = LinearLayoutManager(p())
+        recyclerView.layoutManager = LinearLayoutManager(getContext())
         recyclerView.adapter = adapter
         // The touch listener is added only while a context is available.
-        val touchListener = p()?.let { context ->
+        val touchListener = getContext()?.let { context ->
             RecyclerTouchListener(context,
                 this@LandscapeTempFragment,
                 recyclerView)
         }
         if (touchListener != null) {
-            recyclerView.s.add(touchListener)
+            recyclerView.mOnItemTouchListeners.add(touchListener)
         }
         // The view model is scoped to the activity, so its counter outlives this view; each new
-        // count (HomeFragment.K) shows the seen items again. The observer is tied to
+        // count (HomeFragment.onStart) shows the seen items again. The observer is tied to
         // viewLifecycleOwner and stops when the view is destroyed.
         val viewModel: PreviewViewModel by activityViewModels()
-        recyclerView.h(androidx.recyclerview.widget.LoadMoreScrollListener(this, 1))
-        viewModel.liveData.observe(t(), Observer { list ->
+        recyclerView.addOnScrollListener(androidx.recyclerview.widget.LoadMoreScrollListener(this, 1))
+        viewModel.liveData.observe(getViewLifecycleOwner(), Observer { list ->
             adapter.updateList(adapter.seenItems, "", true)
         })
         loadBanner()
-        n().e.h(MenuCallback(this, 1),
-            t(),
+        getActivity().menuHostHelper.addMenuProvider(MenuCallback(this, 1),
+            getViewLifecycleOwner(),
             Lifecycle.State.RESUMED)
         return this.root
     }
 
-    override fun J() {
-        super.J()
+    override fun onResume() {
+        super.onResume()
         adapter.updateList(adapter.seenItems, "", true)
-        val activity = n() as NavigationMainActivty?
+        val activity = getActivity() as NavigationMainActivty?
         activity?.let { act ->
             act.setToolbarTitle("Home")
         }
     }
 
-    override fun K() {
-        super.K()
+    override fun onStart() {
+        super.onStart()
         // A new ViewTask thread starts on every onStart.
         Thread(ViewTask(this, 0)).start()
         // In the menu only while the view is started.
-        n()?.e?.let { menuHost ->
-            menuHost.h(menuProvider, t(), Lifecycle.State.STARTED)
+        getActivity()?.menuHostHelper?.let { menuHost ->
+            menuHost.addMenuProvider(menuProvider, getViewLifecycleOwner(), Lifecycle.State.STARTED)
         }
 
 
@@ -111,7 +111,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
         val fetcher = TempArrayFetcher(this)
         // requireContext throws when detached. It is reached from onCreateView and the retry
         // click, while a view exists.
-        fetcher.fetchArrayAsync(url(S()), true)
+        fetcher.fetchArrayAsync(url(requireContext()), true)
     }
 
     /**
@@ -130,7 +130,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
 
         // The Mobile Ads SDK expects load to be called on the main thread. A fragment made only to
         // call this (LoadedTemplateFragment's resume) has no activity: the context's is used.
-        (n() ?: context as? c0_2)?.runOnUiThread {
+        (getActivity() ?: context as? FragmentActivity)?.runOnUiThread {
             f7.InterstitialAd.load(context, unitId, adRequest,
                 object : f7.AdLoadCallback() {
                     override fun onAdLoaded(ad: Any) {
@@ -172,8 +172,8 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
 
     override fun onItemClick(position: Int, itemImageView: View) {
         // Clicks that arrive after detach are dropped.
-        val fragmentContext = p() ?: return
-        val activity = n() ?: return
+        val fragmentContext = getContext() ?: return
+        val activity = getActivity() ?: return
         // position must be a valid index into adapter.items.
         val item = adapter.items[position] as QueryParcelable
 
@@ -193,7 +193,7 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
      * When an interstitial reference is set, it is shown and AdDismissCallback takes over.
      * Otherwise the preview opens at once.
      */
-    fun openDetail(activity: c0_2, context: Context, v: View, q: QueryParcelable) {
+    fun openDetail(activity: FragmentActivity, context: Context, v: View, q: QueryParcelable) {
         val interstitial = com.bumptech.glide.AdSlots.interstitialAd
         if (interstitial != null) {
             interstitial.setFullScreenContentCallback(AdDismissCallback(context, q, this@LandscapeTempFragment))
@@ -219,8 +219,8 @@ class LandscapeTempFragment : SiteInfoFragment(), OnItemClickListener, TempArray
     companion object {
         // Nothing is logged without a context. The name is sent as both screen name and screen
         // class.
-        @JvmStatic fun logScreenView(fragment: z_2, name: String) {
-            fragment.p()?.let { context ->
+        @JvmStatic fun logScreenView(fragment: Fragment, name: String) {
+            fragment.getContext()?.let { context ->
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
                 val bundle = Bundle().apply {
                     putString(FirebaseAnalytics.Param.SCREEN_NAME, name)

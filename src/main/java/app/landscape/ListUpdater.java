@@ -37,7 +37,7 @@ public final class ListUpdater implements Runnable {
                 }
                 // 8 is View.GONE.
                 fragmentPortraitBinding.landscapeTempLl.setVisibility(8);
-                landscapeTempFragment3.adapter.updateList(arrayList, landscapeTempFragment3.url(landscapeTempFragment3.S()), false);
+                landscapeTempFragment3.adapter.updateList(arrayList, landscapeTempFragment3.url(landscapeTempFragment3.requireContext()), false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");

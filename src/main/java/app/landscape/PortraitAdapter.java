@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.e0_2;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.Adapter;
+import androidx.recyclerview.widget.ViewHolder;
 
 import com.bumptech.glide.RequestManager;
 import com.elreria.aveeplayerlatesttemplate.R;
@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * portraits is what is shown. pending holds the full list, copied in batches of eight by
  * LoadMoreTask.
  */
-public final class PortraitAdapter extends e0_2 {
+public final class PortraitAdapter extends Adapter {
     public final ArrayList<QueryParcelable> portraits;
     public final String extension;
     public final ArrayList<QueryParcelable> pending;
@@ -44,7 +44,7 @@ public final class PortraitAdapter extends e0_2 {
     }
 
     @Override
-    public f1_2 onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.portrait_item, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "from(parent.context)\n   …rait_item, parent, false)");
@@ -52,7 +52,7 @@ public final class PortraitAdapter extends e0_2 {
     }
 
     @Override
-    public void onBindViewHolder(f1_2 holder, int i) {
+    public void onBindViewHolder(ViewHolder holder, int i) {
         PortraitViewHolder portraitViewHolder = (PortraitViewHolder) holder;
         Intrinsics.checkNotNullParameter(portraitViewHolder, "holder");
         Object obj = this.portraits.get(i);

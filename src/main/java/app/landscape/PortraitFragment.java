@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,12 +41,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PortraitFragment extends SiteInfoFragment implements OnItemClickListener, TempArrayCallback {
     /**
-     * The adapter belongs to the fragment, not the view, and D attaches it to each newly inflated
-     * list.
+     * The adapter belongs to the fragment, not the view, and onCreateView attaches it to each
+     * newly inflated list.
      */
     public final PortraitAdapter adapter = new PortraitAdapter(new ArrayList());
     /**
-     * Stays null until D inflates the view; every access checks it and throws if unset.
+     * Stays null until onCreateView inflates the view; every access checks it and throws if unset.
      */
     public FragmentPortraitBinding binding;
     /** Hides the search item; one per fragment, so each start registers it again, not a new one. */
@@ -77,7 +77,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
     }
 
     @Override
-    public View D(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_portrait_temp, container, false);
         // Each required child view is looked up in turn; the id of a missing one is reported.
@@ -92,7 +92,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
                 if (portraitTempRetry != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     this.binding = new FragmentPortraitBinding(root, portraitRecyclerview, portraitTempLl, portraitTempRetry);
-                    p();
+                    getContext();
                     GridLayoutManager layoutManager = new GridLayoutManager();
                     FragmentPortraitBinding fragmentPortraitBinding2 = this.binding;
                     if (fragmentPortraitBinding2 == null) {
@@ -113,7 +113,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
                         throw null;
                     }
                     fragmentPortraitBinding4.portraitRecyclerview.setAdapter(this.adapter);
-                    Context p2 = p();
+                    Context p2 = getContext();
                     if (p2 != null) {
                         FragmentPortraitBinding fragmentPortraitBinding5 = this.binding;
                         if (fragmentPortraitBinding5 == null) {
@@ -124,14 +124,14 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.portraitRecyclerview");
                         RecyclerTouchListener recyclerTouchListener = new RecyclerTouchListener(p2, this, recyclerView);
                         // The touch listener is added only when a context is available.
-                        recyclerView.s.add(recyclerTouchListener);
+                        recyclerView.mOnItemTouchListeners.add(recyclerTouchListener);
                     }
                     FragmentPortraitBinding fragmentPortraitBinding7 = this.binding;
                     if (fragmentPortraitBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentPortraitBinding7.portraitRecyclerview.h(new androidx.recyclerview.widget.LoadMoreScrollListener(this, 2));
+                    fragmentPortraitBinding7.portraitRecyclerview.addOnScrollListener(new androidx.recyclerview.widget.LoadMoreScrollListener(this, 2));
                     // Runs after the adapter and listeners are attached, so fetched results have a
                     // place to appear.
                     setupViews();
@@ -150,26 +150,26 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
     }
 
     @Override
-    public void K() {
-        this.F = true;
+    public void onStart() {
+        this.mCalled = true;
         new LandscapeTempFragment();
         // The screen view is logged under "PortraitTemp". The menu provider is added only when
         // there is an activity, and only while the view is started.
         LandscapeTempFragment.logScreenView(this, "PortraitTemp");
-        androidx.activity.n_2 activity = n();
+        androidx.activity.ComponentActivity activity = getActivity();
         if (activity != null) {
             MenuActionProvider provider = this.menuProvider;
 
-            androidx.activity.result.c_2 menuHost = activity.e;
-            menuHost.h(provider, t(), Lifecycle.State.STARTED);
+            androidx.activity.result.c_2 menuHost = activity.menuHostHelper;
+            menuHost.addMenuProvider(provider, getViewLifecycleOwner(), Lifecycle.State.STARTED);
         }
     }
 
     @Override
     public void onItemClick(int p2, View v) {
-        Context context = p();
+        Context context = getContext();
         if (context != null) {
-            c0_2 activity = n();
+            FragmentActivity activity = getActivity();
             PortraitAdapter adapter = this.adapter;
             if (activity != null) {
                 LandscapeTempFragment landscapeTempFragment = new LandscapeTempFragment();
@@ -215,7 +215,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
         materialButton.setVisibility(8);
         TempArrayFetcher executorManager = new TempArrayFetcher(this);
         LandscapeTempFragment landscape = new LandscapeTempFragment();
-        executorManager.fetchArrayAsync(landscape.url(S()), false);
+        executorManager.fetchArrayAsync(landscape.url(requireContext()), false);
     }
 
     @Override

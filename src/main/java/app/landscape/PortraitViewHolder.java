@@ -3,13 +3,13 @@ package app.landscape;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.ViewHolder;
 
 import com.elreria.aveeplayerlatesttemplate.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PortraitViewHolder extends f1_2 {
+public final class PortraitViewHolder extends ViewHolder {
     public final ImageView imageView;
 
     public PortraitViewHolder(View itemView) {

@@ -55,7 +55,7 @@ public final class SearchTask implements Runnable {
                         tlist.add(portrait);
                     }
                     // Results are dropped if the fragment has no activity.
-                    Activity activity = landscapeTempFragment4.n();
+                    Activity activity = landscapeTempFragment4.getActivity();
                     if (activity != null) {
                         ArrayList arrayList = new ArrayList();
                         int size = tlist.size();
@@ -90,7 +90,7 @@ public final class SearchTask implements Runnable {
                             items.add(item);
                         }
                     }
-                    Activity activity2 = landscapeTempFragment5.n();
+                    Activity activity2 = landscapeTempFragment5.getActivity();
                     if (activity2 != null) {
                         activity2.runOnUiThread(new ListUpdater(landscapeTempFragment5, items, 1));
                         break;

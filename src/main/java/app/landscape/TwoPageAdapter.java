@@ -1,11 +1,11 @@
 package app.landscape;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-public final class TwoPageAdapter extends androidx.viewpager2.adapter.d_2 {
+public final class TwoPageAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
 
-    public TwoPageAdapter(c0_2 activity) {
+    public TwoPageAdapter(FragmentActivity activity) {
         super(activity);
     }
 
@@ -16,7 +16,7 @@ public final class TwoPageAdapter extends androidx.viewpager2.adapter.d_2 {
     }
 
     @Override
-    public final z_2 createFragment(int position) {
+    public final Fragment createFragment(int position) {
         // Page 0 is the landscape list, page 1 the portrait grid (IndexedCallback titles them).
         return position == 0 ? new LandscapeTempFragment() : new PortraitFragment();
     }

@@ -34,7 +34,7 @@ public final class ViewTask implements Runnable {
             case 0:
                 LandscapeTempFragment landscapeTempFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(landscapeTempFragment, "this$0");
-                Context p2 = landscapeTempFragment.p();
+                Context p2 = landscapeTempFragment.getContext();
                 // With no attached context there is nothing to initialize with, so the step is
                 // skipped.
                 if (p2 != null) {
@@ -82,7 +82,7 @@ public final class ViewTask implements Runnable {
                     if (!adapter.hasBaseUrl) {
                         LinearLayoutManager llm = (LinearLayoutManager) recyclerView.getLayoutManager();
                         if (llm != null) {
-                            int lastItem = llm.P0();
+                            int lastItem = llm.findLastVisibleItemPosition();
                             // Loads more within four items of the end. With 20 items and lastItem
                             // 16, 20 - 16 = 4 triggers it.
                             if (adapter.items.size() - lastItem <= 4) {
@@ -90,7 +90,7 @@ public final class ViewTask implements Runnable {
                                 // runOnUiThread runs the task at once when already on the UI
                                 // thread.
                                 adapter.hasBaseUrl = true;
-                                Activity activity = landscapeTempFragment3.n();
+                                Activity activity = landscapeTempFragment3.getActivity();
                                 if (activity != null) {
                                     activity.runOnUiThread(new ViewTask(landscapeTempFragment3, 1));
                                 }

@@ -36,9 +36,9 @@ public final class AdDismissCallback extends id.FullScreenContentCallback {
                 // LoadedTemplateFragment. loaded without failed restarts the download.
                 if (videoView.loaded) {
                     if (videoView.failed) {
-                        f.i_2 dialog = videoView.loadingDialog;
+                        f.AlertDialog dialog = videoView.loadingDialog;
                         if (dialog != null) {
-                            dialog.h();
+                            dialog.dismissDialog();
                         }
 
                         LoadedTemplateFragment templateFragment = new LoadedTemplateFragment();
@@ -58,9 +58,9 @@ public final class AdDismissCallback extends id.FullScreenContentCallback {
                 } else {
                     // Not loaded: the dialog is closed and opening is cleared, and nothing else
                     // starts.
-                    f.i_2 dialog = videoView.loadingDialog;
+                    f.AlertDialog dialog = videoView.loadingDialog;
                     if (dialog != null) {
-                        dialog.h();
+                        dialog.dismissDialog();
                     }
                     videoView.opening = false;
                 }

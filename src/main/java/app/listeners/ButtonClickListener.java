@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.RewardedAd;
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 import com.elreria.aveeplayerlatesttemplate.ui.loadedtemplate.LoadedTemplateFragment;
 
-import f.i_2;
+import f.AlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showLoadingDialog();
-                i_2 dialog = activity.loadingDialog;
+                AlertDialog dialog = activity.loadingDialog;
                 if (dialog != null) {
                     dialog.setOnDismissListener(new DismissListener(activity,2));
                 }
@@ -58,7 +58,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showLoadingDialog();
-                i_2 dialog = activity.loadingDialog;
+                AlertDialog dialog = activity.loadingDialog;
                 if (dialog != null) {
                     dialog.setOnDismissListener(new DismissListener(activity,0));
                 }
@@ -72,10 +72,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                     StringBuilder builder = new StringBuilder();
                     QueryParcelable media = activity.getCurrentItem();
                     Intrinsics.checkNotNull(media);
-                    showLoadedTmp.loadTemplate(a0.k0_2.k(builder, media.text, ".viz"), activity, activity);
-                    i_2 loadingDialog = activity.loadingDialog;
+                    showLoadedTmp.loadTemplate(a0.k0_2.appendAndToString(builder, media.text, ".viz"), activity, activity);
+                    AlertDialog loadingDialog = activity.loadingDialog;
                     if (loadingDialog != null) {
-                        loadingDialog.h();
+                        loadingDialog.dismissDialog();
                     }
                 } else if (!com.bumptech.glide.AdSlots.rewardedLoading) {
                     RewardedAd ad = com.bumptech.glide.AdSlots.rewardedAd;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.elreria.aveeplayerlatesttemplate.TemplatePreView;
 
-import f.i_2;
+import f.AlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     public void onDismiss(DialogInterface view) {
 
         TemplatePreView activity;
-        i_2 customLoadingDialog;
+        AlertDialog customLoadingDialog;
         l4.CustomCountDownTimer customCountDownTimer;
     switch (kind){
         case 0: {
@@ -42,7 +42,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             activity.dismissed = false;
             customLoadingDialog = activity.loadingDialog;
             if (customLoadingDialog != null) {
-                customLoadingDialog.h();
+                customLoadingDialog.dismissDialog();
             }
             break;
         }
@@ -57,7 +57,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
 
             customLoadingDialog = activity.loadingDialog;
             if (customLoadingDialog != null) {
-                customLoadingDialog.h();
+                customLoadingDialog.dismissDialog();
             }
             break;
         }
@@ -73,7 +73,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             activity.ready = false;
             customLoadingDialog = activity.loadingDialog;
             if (customLoadingDialog != null) {
-                customLoadingDialog.h();
+                customLoadingDialog.dismissDialog();
             }
         }
     }

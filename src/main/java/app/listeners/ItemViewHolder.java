@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.ViewHolder;
 
 import com.elreria.aveeplayerlatesttemplate.R;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Looks up the two views of R.layout.item_layout once, so binding does not search the tree again.
  */
-public final class ItemViewHolder extends f1_2 {
+public final class ItemViewHolder extends ViewHolder {
 
     public final ImageView thumbnail;
     public final TextView title;

@@ -66,7 +66,7 @@ public final class MenuCallback implements MenuProvider {
     }
 
     @Override
-    public void b(Menu menu) {
+    public void onPrepareMenu(Menu menu) {
 
     }
 
@@ -89,7 +89,7 @@ public final class MenuCallback implements MenuProvider {
     }
 
     @Override
-    public void d(Menu menu) {
+    public void onMenuClosed(Menu menu) {
 
     }
 }

@@ -3,5 +3,5 @@ package app.listeners;
 /**
  * Common supertype; TempArrayFetcher extends it.
  */
-public abstract class PreviewBaseActivity extends f.l_2 {
+public abstract class PreviewBaseActivity extends f.AppCompatActivity {
 }

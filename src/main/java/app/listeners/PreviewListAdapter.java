@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.ViewHolder;
 
 import com.elreria.aveeplayerlatesttemplate.R;
 
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * seenItems is filled once, from the first update. allItems holds the latest update, and items is
  * what the list shows.
  */
-public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 {
+public final class PreviewListAdapter extends androidx.recyclerview.widget.Adapter {
 
     public final ArrayList seenItems;
     public final ArrayList items;
@@ -79,7 +79,7 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
     }
 
     @Override
-    public final void onBindViewHolder(f1_2 viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
 
@@ -111,7 +111,7 @@ public final class PreviewListAdapter extends androidx.recyclerview.widget.e0_2 
     }
 
     @Override
-    public final f1_2 onCreateViewHolder(ViewGroup parent, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
 
         LayoutInflater from = LayoutInflater.from(parent.getContext());

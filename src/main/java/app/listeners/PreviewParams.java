@@ -22,9 +22,9 @@ public final class PreviewParams implements l4.OnDownloadListener {
     @Override
     public void onDownloadComplete() {
         previewView.failed = true;
-        f.i_2 dialog = previewView.loadingDialog;
+        f.AlertDialog dialog = previewView.loadingDialog;
         if (dialog != null) {
-            dialog.h();
+            dialog.dismissDialog();
         }
         if (previewView.opening) {
             new LoadedTemplateFragment().loadTemplate(url, previewView, previewView);
@@ -33,9 +33,9 @@ public final class PreviewParams implements l4.OnDownloadListener {
 
     @Override
     public void onError(Exception error) {
-        f.i_2 dialog = previewView.loadingDialog;
+        f.AlertDialog dialog = previewView.loadingDialog;
         if (dialog != null) {
-            dialog.h();
+            dialog.dismissDialog();
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.listeners;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class PreviewViewModel extends t0_2 {
+public final class PreviewViewModel extends ViewModel {
 
     /**
      * Created with the model and never replaced.
      */
-    public final androidx.lifecycle.b0_2 liveData = new androidx.lifecycle.b0_2();
+    public final androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData();
     public int counter;
 }

@@ -5,7 +5,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.OnItemTouchListener;
 
 import s2.GestureDetectorCompat;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Feeds touch events from the RecyclerView through a gesture detector, so a single tap becomes an
  * onItemClick call with the child under the finger.
  */
-public final class RecyclerTouchListener implements s0_2 {
+public final class RecyclerTouchListener implements OnItemTouchListener {
 
 
 
@@ -35,19 +35,19 @@ public final class RecyclerTouchListener implements s0_2 {
     }
 
     @Override
-    public void c() {
+    public void onRequestDisallowInterceptTouchEvent() {
     }
 
     @Override
-    public boolean a(RecyclerView rv, MotionEvent e) {
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         Intrinsics.checkNotNullParameter(rv, "rv");
         Intrinsics.checkNotNullParameter(e, "e");
         // Every event goes to the gesture detector, and its result is returned unchanged.
-        return ((GestureDetector) ((jb.c_2) gestureDetector.d).d).onTouchEvent(e);
+        return ((GestureDetector) ((jb.GestureDetectorCompatImplJellybeanMr2) gestureDetector.mImpl).mDetector).onTouchEvent(e);
     }
 
     @Override
-    public void b(RecyclerView rv, MotionEvent e) {
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
         Intrinsics.checkNotNullParameter(rv, "rv");
         Intrinsics.checkNotNullParameter(e, "e");
     }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-public class SiteInfoFragment extends androidx.fragment.app.z_2 {
+public class SiteInfoFragment extends androidx.fragment.app.Fragment {
 
     /**
      * Fixed values; every instance holds the same two strings.

@@ -47,8 +47,8 @@ public final class TapGestureListener implements GestureDetector.OnGestureListen
             View child = null;
             // Topmost child under the tap, searched from the last drawn child down
             search: {
-                for(int index = rv.h.e() - 1; -1 < index; --index) {
-                    View it = rv.h.d(index);
+                for(int index = rv.mChildHelper.getChildCount() - 1; -1 < index; --index) {
+                    View it = rv.mChildHelper.getChildAt(index);
                     // Translation is added to the layout bounds, so a child moved by an animation
                     // is hit where it is drawn. For example, left 100 and translationX 20 start
                     // the hit area at x 120. All edges are inclusive.
@@ -66,7 +66,7 @@ public final class TapGestureListener implements GestureDetector.OnGestureListen
             // A tap that misses every child returns false, so the event is not consumed.
             if (child != null) {
 
-                    androidx.recyclerview.widget.f1_2 holder = RecyclerView.K(child);
+                    androidx.recyclerview.widget.ViewHolder holder = RecyclerView.getChildViewHolderInt(child);
                     owner.listener.onItemClick(holder != null ? holder.getAbsoluteAdapterPosition() : -1, child);
 
                 return true;

@@ -2,7 +2,7 @@ package app.result;
 
 import android.content.Intent;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 
 import k9.t_2;
 
@@ -37,14 +37,14 @@ public abstract class ResultContract {
         return false;
     }
 
-    public abstract Intent createIntent(n_2 context, Object input);
+    public abstract Intent createIntent(ComponentActivity context, Object input);
 
     public abstract void apply(float first, float second, t_2 target);
 
     /**
      * context is still checked for null even though the base always returns null.
      */
-    public ResultHolder getSynchronousResult(n_2 context, Object input) {
+    public ResultHolder getSynchronousResult(ComponentActivity context, Object input) {
         Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }

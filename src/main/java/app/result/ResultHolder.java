@@ -3,9 +3,9 @@ package app.result;
 import android.os.Build;
 import android.os.Bundle;
 
-import o0.o_2;
-import o0.q_2;
-import o0.r_2;
+import o0.AccessibilityNodeInfoCompat;
+import o0.AccessibilityNodeProviderApi19;
+import o0.AccessibilityNodeProviderApi26;
 
 /**
  * The base hooks return null or false. Subclasses override only the ones they need.
@@ -13,15 +13,15 @@ import o0.r_2;
 public class ResultHolder {
     public final Object impl;
 
-    public o_2 getFallbackOptions(int index) {
+    public AccessibilityNodeInfoCompat findFocus(int focus) {
         return null;
     }
 
-    public o_2 getOptions(int index) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
         return null;
     }
 
-    public boolean onResult(int requestCode, int resultCode, Bundle bundle) {
+    public boolean performAction(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
 
@@ -30,7 +30,8 @@ public class ResultHolder {
     }
 
     public ResultHolder() {
-        // Uses r_2 from API 26 onward and q_2 below that. Either one receives this holder.
-        this.impl = Build.VERSION.SDK_INT >= 26 ? new r_2(this) : new q_2(this);
+        // Uses AccessibilityNodeProviderApi26 from API 26 onward and AccessibilityNodeProviderApi19
+        // below that. Either one receives this holder.
+        this.impl = Build.VERSION.SDK_INT >= 26 ? new AccessibilityNodeProviderApi26(this) : new AccessibilityNodeProviderApi19(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import collections.PendingMap;
+import collections.ArrayMap;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -8,13 +8,13 @@ import java.util.concurrent.ExecutorService;
 public final class ExecutorHolder {
     public final Executor executor;
 
-    public final PendingMap store;
+    public final ArrayMap store;
 
     /**
      * Only the given service is stored; this class never shuts it down.
      */
     public ExecutorHolder(final ExecutorService executorService) {
-        this.store = new PendingMap();
+        this.store = new ArrayMap();
         this.executor = executorService;
     }
 }

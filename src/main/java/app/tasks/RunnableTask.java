@@ -254,15 +254,15 @@ public final Object payload;
 					// Parsing runs on the calling thread; only the result is posted to the UI
 					// thread, as case 11.
 					final ArrayList pured = PortraitFragment.parsePortraits(data);
-					final Activity activity = fragment.n();
-					// If n() returns null, the parsed list is dropped and nothing is posted.
+					final Activity activity = fragment.getActivity();
+					// If getActivity() returns null, the parsed list is dropped and nothing is posted.
 					if (activity != null) {
 						activity.runOnUiThread(new RunnableTask(fragment, 11, pured));
 					}
 				} catch (final Exception exception) {
 					// Any parse failure is reported by posting LoadMoreTask with mode 1 instead of
 					// case 11.
-					final Activity activity = fragment.n();
+					final Activity activity = fragment.getActivity();
 					if (activity != null) {
 						activity.runOnUiThread(new LoadMoreTask(fragment, 1));
 					}
@@ -310,14 +310,14 @@ public final Object payload;
 					try {
 						final LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 						if (layoutManager != null) {
-							final int visiblePosition = layoutManager.P0();
-							// E.g. 20 portraits with P0() returning 13 leaves 7, which is within
-							// 8, so the next page is requested.
+							final int visiblePosition = layoutManager.findLastVisibleItemPosition();
+							// E.g. 20 portraits with findLastVisibleItemPosition() returning 13
+							// leaves 7, which is within 8, so the next page is requested.
 							final int remaining = (adapter.portraits.size() - visiblePosition);
 							// load the next page when the list is close to its end
 							if (remaining <= 8) {
 								adapter.isLoading = true;
-								final Activity activity = fragment.R();
+								final Activity activity = fragment.requireActivity();
 								activity.runOnUiThread(new LoadMoreTask(fragment, 0));
 								adapter.isLoading = false;
 							}

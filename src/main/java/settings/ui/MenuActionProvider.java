@@ -54,10 +54,10 @@ public final class MenuActionProvider implements MenuProvider {
     }
 
     @Override
-    public final void b(Menu menu) {
+    public final void onPrepareMenu(Menu menu) {
     }
 
     @Override
-    public final void d(Menu menu) {
+    public final void onMenuClosed(Menu menu) {
     }
 }

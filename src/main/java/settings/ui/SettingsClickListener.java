@@ -30,13 +30,13 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0: {
-                z8.b_2 builder = new z8.b_2(this.fragment.S());
-                builder.c = d0.i_2.a(this.fragment.s(), R.drawable.round_corner, null);
-                z8.b_2 titledBuilder = builder.setTitle("Privacy policy");
-                titledBuilder.a.iconId = R.drawable.baseline_policy;
+                z8.MaterialAlertDialogBuilder builder = new z8.MaterialAlertDialogBuilder(this.fragment.requireContext());
+                builder.background = d0.Api21Impl.getDrawable(this.fragment.getResources(), R.drawable.round_corner, null);
+                z8.MaterialAlertDialogBuilder titledBuilder = builder.setTitle("Privacy policy");
+                titledBuilder.P.iconId = R.drawable.baseline_policy;
                 // The policy page is shown in a WebView with JavaScript enabled, set as the
                 // dialog's content.
-                WebView webView = new WebView(this.fragment.S());
+                WebView webView = new WebView(this.fragment.requireContext());
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.loadUrl("https://privacy-policy.example/privacypolicy");
                 titledBuilder.setView(webView).create().show();
@@ -52,7 +52,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Context context = this.fragment.p();
+                Context context = this.fragment.getContext();
                 // Returns quietly when the fragment is detached and has no context.
                 if (context == null) return;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/example.user/"));
@@ -68,7 +68,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         intent.putExtra("android.intent.extra.SUBJECT", "Avee player template");
         // SENDTO with a mailto URI limits handlers to email apps. If none is installed, the click
         // does nothing.
-        if (intent.resolveActivity(this.fragment.S().getPackageManager()) == null) return;
+        if (intent.resolveActivity(this.fragment.requireContext().getPackageManager()) == null) return;
         this.fragment.startActivity(intent);
     }
 }

@@ -41,9 +41,9 @@ public final class SettingsItemClickListener implements View.OnClickListener {
             // Case 1 falls through to the dialog code below, and so does any unknown actionId.
             case 1: 
         }
-        ScrollView scrollView = new ScrollView(this.fragment.S());
-        TextView textView = new TextView(this.fragment.S());
-        LinearLayout linearLayout = new LinearLayout(this.fragment.S());
+        ScrollView scrollView = new ScrollView(this.fragment.requireContext());
+        TextView textView = new TextView(this.fragment.requireContext());
+        LinearLayout linearLayout = new LinearLayout(this.fragment.requireContext());
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and orientation 1 is vertical.
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         linearLayout.setOrientation(1);
@@ -56,10 +56,10 @@ public final class SettingsItemClickListener implements View.OnClickListener {
         // The layout is the ScrollView's single direct child, which lets long text scroll.
         scrollView.addView(linearLayout);
         linearLayout.addView(textView);
-        textView.setTextColor(this.fragment.s().getColor(R.color.black, null));
-        z8.b_2 builder = new z8.b_2(this.fragment.S()).setTitle("How to earn money").setView(scrollView);
-        builder.c = d0.i_2.a(this.fragment.s(), R.drawable.round_corner, null);
-        builder.a.icon = d0.i_2.a(this.fragment.s(), R.drawable.dollar_ico, null);
+        textView.setTextColor(this.fragment.getResources().getColor(R.color.black, null));
+        z8.MaterialAlertDialogBuilder builder = new z8.MaterialAlertDialogBuilder(this.fragment.requireContext()).setTitle("How to earn money").setView(scrollView);
+        builder.background = d0.Api21Impl.getDrawable(this.fragment.getResources(), R.drawable.round_corner, null);
+        builder.P.icon = d0.Api21Impl.getDrawable(this.fragment.getResources(), R.drawable.dollar_ico, null);
         builder.create().show();
     }
 }

@@ -32,11 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// The deferred actions of d_2 (cases 0-27) and e_2.
+// The deferred actions of d_2 (cases 0-27) and ReportFullyDrawnAction.
 @RunWith(RobolectricTestRunner.class)
 public class DeferredActionTest {
 
-    public static class Probe extends androidx.fragment.app.c0_2 {
+    public static class Probe extends androidx.fragment.app.FragmentActivity {
         int invalidated;
 
         @Override
@@ -50,22 +50,22 @@ public class DeferredActionTest {
     @Test
     public void sideSheetSettlesStepByStepThenTakesItsState() {
         SideSheetBehavior sheet = new SideSheetBehavior();
-        sheet.h = 2;
-        sheet.i = new v0.d_2();
-        sheet.i.a = 3;
-        com.google.android.gms.common.api.internal.k_2 tracker = new com.google.android.gms.common.api.internal.k_2();
-        tracker.b = sheet;
-        tracker.a(3);
-        tracker.a(3);
-        assertTrue(tracker.c);
+        sheet.state = 2;
+        sheet.viewDragHelper = new v0.ViewDragHelper();
+        sheet.viewDragHelper.remainingSteps = 3;
+        com.google.android.gms.common.api.internal.StateSettlingTracker tracker = new com.google.android.gms.common.api.internal.StateSettlingTracker();
+        tracker.behavior = sheet;
+        tracker.continueSettlingToState(3);
+        tracker.continueSettlingToState(3);
+        assertTrue(tracker.isContinueSettlingRunnablePosted);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, sheet.h);
-        assertEquals(0, sheet.i.a);
-        assertFalse(tracker.c);
+        assertEquals(3, sheet.state);
+        assertEquals(0, sheet.viewDragHelper.remainingSteps);
+        assertFalse(tracker.isContinueSettlingRunnablePosted);
         // Done settling but no longer in the settling state: the state is left as it is.
-        sheet.h = 1;
+        sheet.state = 1;
         new d_2(tracker, 20).run();
-        assertEquals(1, sheet.h);
+        assertEquals(1, sheet.state);
     }
 
     @Test
@@ -75,29 +75,29 @@ public class DeferredActionTest {
         new d_2(activity, 0).run();
         assertEquals(1, activity.invalidated);
 
-        m_2 executor = new m_2();
+        ReportFullyDrawnExecutorImpl executor = new ReportFullyDrawnExecutorImpl();
         int[] runs = {0};
-        executor.d = () -> { if (++runs[0] == 1) throw new IllegalStateException(); };
+        executor.currentRunnable = () -> { if (++runs[0] == 1) throw new IllegalStateException(); };
         assertThrows(IllegalStateException.class, () -> new d_2(executor, 1).run());
         new d_2(executor, 1).run();
         new d_2(executor, 1).run();
         assertEquals(2, runs[0]);
-        assertNull(executor.d);
+        assertNull(executor.currentRunnable);
 
-        o_2 dialog = new o_2(activity);
+        ComponentDialog dialog = new ComponentDialog(activity);
         dialog.show();
         new d_2(dialog, 2).run();
         assertFalse(dialog.isShowing());
 
-        p_2 reporter = new p_2();
-        reporter.e = new e_2(activity);
-        reporter.a = true;
-        reporter.c = 1;
+        FullyDrawnReporter reporter = new FullyDrawnReporter();
+        reporter.reportFullyDrawn = new ReportFullyDrawnAction(activity);
+        reporter.reportPosted = true;
+        reporter.reporterCount = 1;
         new d_2(reporter, 3).run();
-        assertFalse(reporter.a || reporter.b || shadowOf(activity).getReportFullyDrawn());
-        reporter.c = 0;
+        assertFalse(reporter.reportPosted || reporter.reportedFullyDrawn || shadowOf(activity).getReportFullyDrawn());
+        reporter.reporterCount = 0;
         new d_2(reporter, 3).run();
-        assertTrue(reporter.b && shadowOf(activity).getReportFullyDrawn());
+        assertTrue(reporter.reportedFullyDrawn && shadowOf(activity).getReportFullyDrawn());
 
         EditText field = new EditText(activity);
         activity.setContentView(field);
@@ -120,29 +120,29 @@ public class DeferredActionTest {
         new d_2(views, 6).run();
         assertEquals(View.INVISIBLE, views.get(1).getVisibility());
 
-        androidx.fragment.app.z_2 fragment = new androidx.fragment.app.z_2();
-        fragment.Q = new androidx.fragment.app.FragmentViewLifecycleOwner();
+        androidx.fragment.app.Fragment fragment = new androidx.fragment.app.Fragment();
+        fragment.mViewLifecycleOwner = new androidx.fragment.app.FragmentViewLifecycleOwner();
         Bundle saved = new Bundle();
-        fragment.f = saved;
+        fragment.mSavedViewRegistryState = saved;
         new d_2(fragment, 7).run();
-        assertSame(saved, fragment.Q.g.restored);
-        assertNull(fragment.f);
+        assertSame(saved, fragment.mViewLifecycleOwner.mSavedStateRegistryController.restored);
+        assertNull(fragment.mSavedViewRegistryState);
 
-        androidx.lifecycle.i0_2 process = new androidx.lifecycle.i0_2();
-        process.h.e(Lifecycle.Event.ON_RESUME);
-        process.d = 1;
-        process.e = process.f = false;
+        androidx.lifecycle.ProcessLifecycleOwner process = new androidx.lifecycle.ProcessLifecycleOwner();
+        process.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        process.resumedCounter = 1;
+        process.pauseSent = process.stopSent = false;
         new d_2(process, 8).run();
-        assertEquals(Lifecycle.State.RESUMED, process.h.getCurrentState());
-        process.d = 0;
-        process.c = 1;
+        assertEquals(Lifecycle.State.RESUMED, process.registry.getCurrentState());
+        process.resumedCounter = 0;
+        process.startedCounter = 1;
         new d_2(process, 8).run();
-        assertEquals(Lifecycle.State.STARTED, process.h.getCurrentState());
-        assertFalse(process.f);
-        process.c = 0;
+        assertEquals(Lifecycle.State.STARTED, process.registry.getCurrentState());
+        assertFalse(process.stopSent);
+        process.startedCounter = 0;
         new d_2(process, 8).run();
-        assertEquals(Lifecycle.State.CREATED, process.h.getCurrentState());
-        assertTrue(process.f);
+        assertEquals(Lifecycle.State.CREATED, process.registry.getCurrentState());
+        assertTrue(process.stopSent);
     }
 
     @Test
@@ -213,14 +213,14 @@ public class DeferredActionTest {
     public void widgetAndServiceActions() {
         assertThrows(IllegalStateException.class, () -> new d_2("night mode", 13).run());
 
-        o9.d_2 clearIcon = new o9.d_2();
+        o9.ClearTextEndIconDelegate clearIcon = new o9.ClearTextEndIconDelegate();
         new d_2(clearIcon, 21).run();
-        assertTrue(clearIcon.a);
-        o9.k_2 dropdown = new o9.k_2();
-        dropdown.h = new AutoCompleteTextView(context);
-        dropdown.a = dropdown.m = true;
+        assertTrue(clearIcon.iconShown);
+        o9.DropdownMenuEndIconDelegate dropdown = new o9.DropdownMenuEndIconDelegate();
+        dropdown.autoCompleteTextView = new AutoCompleteTextView(context);
+        dropdown.isEndIconChecked = dropdown.dropdownPopupDirty = true;
         new d_2(dropdown, 22).run();
-        assertFalse(dropdown.a || dropdown.m);
+        assertFalse(dropdown.isEndIconChecked || dropdown.dropdownPopupDirty);
 
         db.FirebaseInstallations installation = new db.FirebaseInstallations();
         new d_2(installation, 23).run();

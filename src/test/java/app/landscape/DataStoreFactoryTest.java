@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import preferences.PreferenceConfig;
+import preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.functions.Function0;
 import viewmodel.CreationExtras;
 
@@ -37,7 +37,7 @@ public class DataStoreFactoryTest {
     @Test
     public void datastoreFileIsNamedAfterTheConfigUnderFilesDir() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferenceConfig config = new PreferenceConfig();
+        PreferenceDataStoreSingletonDelegate config = new PreferenceDataStoreSingletonDelegate();
         config.name = "settings";
         assertEquals(new File(context.getFilesDir(), "datastore/settings.preferences_pb"),
                 new DataStoreFactory(context, 2, config).invoke());
@@ -45,12 +45,12 @@ public class DataStoreFactoryTest {
 
     @Test
     public void creationExtrasComeFromTheProducerElseFromTheFragmentsActivity() {
-        c0_2 activity = Robolectric.buildActivity(c0_2.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(7);
         activity.setContentView(container);
-        z_2 fragment = new z_2();
-        activity.m().replace(7, fragment);
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().replace(7, fragment);
         CreationExtras given = new CreationExtras();
         Producer producer = new Producer();
         for (int kind : new int[] {0, 1}) {
@@ -58,7 +58,7 @@ public class DataStoreFactoryTest {
             Object fallback = new DataStoreFactory(producer, kind, fragment).invoke();
             assertTrue(fallback instanceof CreationExtras && fallback != given);
             assertNotNull(new DataStoreFactory(null, kind, fragment).invoke());
-            assertThrows(IllegalStateException.class, () -> new DataStoreFactory(null, kind, new z_2()).invoke());
+            assertThrows(IllegalStateException.class, () -> new DataStoreFactory(null, kind, new Fragment()).invoke());
             producer.extras = given;
             assertSame(given, new DataStoreFactory(producer, kind, fragment).invoke());
         }

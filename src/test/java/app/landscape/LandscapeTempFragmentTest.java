@@ -61,7 +61,7 @@ public class LandscapeTempFragmentTest {
         NavigationMainActivty activity = Robolectric.buildActivity(NavigationMainActivty.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewPager2 pager = activity.findViewById(R.id.viewpaggerid);
-        return (LandscapeTempFragment) activity.m().C(pager.getChildAt(0).getId());
+        return (LandscapeTempFragment) activity.getSupportFragmentManager().findFragmentById(pager.getChildAt(0).getId());
     }
 
     static List<String> shown(RecyclerView list) {
@@ -100,7 +100,7 @@ public class LandscapeTempFragmentTest {
 
         View item = list.getChildAt(9);
         tap(list, item.getLeft() + 10, item.getTop() + 10);
-        Intent preview = shadowOf(fragment.R()).getNextStartedActivity();
+        Intent preview = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(TemplatePreView.class.getName(), preview.getComponent().getClassName());
         String name = shown(list).get(9);
         assertEquals(name, ((QueryParcelable) preview.getParcelableExtra("data")).text);
@@ -119,12 +119,12 @@ public class LandscapeTempFragmentTest {
         tap(list, 10, 10);
         assertTrue(ad.fullScreenContentCallback instanceof AdDismissCallback);
         assertNull(com.bumptech.glide.AdSlots.interstitialAd);
-        assertNull(shadowOf(fragment.R()).getNextStartedActivityForResult().options);
+        assertNull(shadowOf(fragment.requireActivity()).getNextStartedActivityForResult().options);
         tap(list, 10, 10);
-        Intent preview = shadowOf(fragment.R()).peekNextStartedActivityForResult().intent;
+        Intent preview = shadowOf(fragment.requireActivity()).peekNextStartedActivityForResult().intent;
         assertEquals("Neon Wave", ((QueryParcelable) preview.getParcelableExtra("data")).text);
         // Opened at once, with the picture shared into the preview.
-        assertTrue(shadowOf(fragment.R()).getNextStartedActivityForResult().options != null);
+        assertTrue(shadowOf(fragment.requireActivity()).getNextStartedActivityForResult().options != null);
     }
 
     @Test
@@ -132,7 +132,7 @@ public class LandscapeTempFragmentTest {
         LandscapeTempFragment fragment = start();
         RecyclerView list = fragment.recyclerView;
         assertTrue(await(() -> list.getChildCount() == 6));
-        MaterialToolbar toolbar = fragment.R().findViewById(R.id.toolbar);
+        MaterialToolbar toolbar = fragment.requireActivity().findViewById(R.id.toolbar);
         MenuItem item = toolbar.getMenu().findItem(R.id.app_bar_search);
         item.expandActionView();
         SearchView search = (SearchView) item.getActionView();

@@ -53,7 +53,7 @@ public class PortraitFragmentTest {
         ((ViewGroup) activity.findViewById(R.id.tablayout)).getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         ViewPager2 pager = activity.findViewById(R.id.viewpaggerid);
-        return (PortraitFragment) activity.m().C(pager.getChildAt(1).getId());
+        return (PortraitFragment) activity.getSupportFragmentManager().findFragmentById(pager.getChildAt(1).getId());
     }
 
     static String name(PortraitFragment fragment, int position) {
@@ -79,7 +79,7 @@ public class PortraitFragmentTest {
 
         View item = grid.getChildAt(13);
         tap(grid, item.getLeft() + 10, item.getTop() + 10);
-        Intent preview = shadowOf(fragment.R()).getNextStartedActivity();
+        Intent preview = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(TemplatePreView.class.getName(), preview.getComponent().getClassName());
         assertEquals(name(fragment, 13), ((QueryParcelable) preview.getParcelableExtra("data")).text);
         assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(l -> l.msg.contains("name=select_item")
@@ -120,7 +120,7 @@ public class PortraitFragmentTest {
         ((ViewGroup) activity.findViewById(R.id.tablayout)).getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(await(() -> ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildCount() == 6));
-        List<?> providers = (List<?>) activity.e.e;
+        List<?> providers = (List<?>) activity.menuHostHelper.e;
         List<Object> started = new ArrayList<>(providers);
         assertEquals(2, started.stream().filter(p -> p instanceof MenuActionProvider).count());
         controller.pause().stop().restart().start().resume();

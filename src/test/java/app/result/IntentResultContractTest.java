@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import androidx.activity.n_2;
-import androidx.activity.result.a_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntentResultContractTest {
-    private final n_2 activity = Robolectric.buildActivity(n_2.class).get();
-    private final ResultContract contract = new IntentResultContract();
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).get();
+    private final ResultContract contract = new StartActivityForResult();
 
     @Test
     public void intentGoesOutUnchangedAndTheResultComesBackWrapped() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         assertSame(intent, contract.createIntent(activity, intent));
         assertNull(contract.getSynchronousResult(activity, intent));
-        a_2 result = (a_2) contract.parseResult(intent, Activity.RESULT_OK);
+        ActivityResult result = (ActivityResult) contract.parseResult(intent, Activity.RESULT_OK);
         assertSame(intent, result.data);
         assertEquals(Activity.RESULT_OK, result.resultCode);
     }
@@ -35,12 +35,12 @@ public class IntentResultContractTest {
         assertThrows(ClassCastException.class, () -> contract.createIntent(null, "not an intent"));
         assertThrows(NullPointerException.class, () -> contract.createIntent(null, new Intent()));
         assertThrows(NullPointerException.class, () -> contract.getSynchronousResult(null, new Intent()));
-        assertTrue(contract.toString().startsWith(IntentResultContract.class.getName() + "@"));
+        assertTrue(contract.toString().startsWith(StartActivityForResult.class.getName() + "@"));
         assertFalse(contract.isEnabled());
 
         ResultHolder holder = new ResultHolder() {
             @Override
-            public boolean onResult(int requestCode, int resultCode, Bundle bundle) {
+            public boolean performAction(int requestCode, int resultCode, Bundle bundle) {
                 return requestCode == 7 && resultCode == 16;
             }
         };

@@ -27,7 +27,7 @@ public class ShapeOutlineProviderTest {
 
     @Test
     public void outlineIsTheRoundedShapeInsideThePadding() {
-        image.shapeModel = 8f;
+        image.shapeAppearanceModel = 8f;
         image.setPadding(10, 20, 30, 40);
         image.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
@@ -39,9 +39,9 @@ public class ShapeOutlineProviderTest {
 
     @Test
     public void boundsAreRoundedAndNoShapeLeavesTheOutlineAlone() {
-        image.destinationBounds.set(0.4f, 0.6f, 99.6f, 50.4f);
+        image.destination.set(0.4f, 0.6f, 99.6f, 50.4f);
         assertEquals(new Rect(0, 1, 100, 50), outline(new Outline()));
-        image.shapeModel = null;
+        image.shapeAppearanceModel = null;
         Outline untouched = new Outline();
         assertNull(outline(untouched));
         assertTrue(untouched.isEmpty());

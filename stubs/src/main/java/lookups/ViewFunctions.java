@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import nav.RouteController;
+import nav.NavController;
 
 public final class ViewFunctions implements Function1<Object, Object> {
 
@@ -28,7 +28,7 @@ public final class ViewFunctions implements Function1<Object, Object> {
             default:
                 // A navigation host's view carries its controller as the tag.
                 Object tag = ((View) view).getTag();
-                return tag instanceof RouteController ? tag : null;
+                return tag instanceof NavController ? tag : null;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX MenuProvider (R8 name n0.MenuProvider; b is onPrepareMenu, d is onMenuClosed).
+// Stand-in for AndroidX MenuProvider.
 package n0;
 
 import android.view.Menu;
@@ -11,7 +11,7 @@ public interface MenuProvider {
 
     boolean onMenuItemSelected(MenuItem menuItem);
 
-    void b(Menu menu);
+    void onPrepareMenu(Menu menu);
 
-    void d(Menu menu);
+    void onMenuClosed(Menu menu);
 }

@@ -9,32 +9,32 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.ref.WeakReference;
 
-import nav.NavPoint;
-import nav.RouteController;
+import nav.NavDestination;
+import nav.NavController;
 
-public final class BottomNavDestinationListener implements RouteController.DestinationListener {
+public final class BottomNavDestinationListener implements NavController.OnDestinationChangedListener {
 
     private final WeakReference<BottomNavigationView> viewReference;
-    private final RouteController controller;
+    private final NavController controller;
 
-    public BottomNavDestinationListener(WeakReference<BottomNavigationView> viewReference, RouteController controller) {
+    public BottomNavDestinationListener(WeakReference<BottomNavigationView> viewReference, NavController controller) {
         this.viewReference = viewReference;
         this.controller = controller;
     }
 
     @Override
-    public void onDestinationChanged(RouteController controller, NavPoint destination, Bundle arguments) {
+    public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         BottomNavigationView view = viewReference.get();
         if (view == null) {
             // The view is gone, so this listener has nothing left to do.
-            this.controller.removeDestinationListener(this);
+            this.controller.removeOnDestinationChangedListener(this);
             return;
         }
         Menu menu = view.getMenu();
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             // An item stands for its destination and for any graph holding it.
-            for (NavPoint node = destination; node != null; node = node.parent) {
+            for (NavDestination node = destination; node != null; node = node.parent) {
                 if (node.id == item.getItemId()) {
                     item.setChecked(true);
                     break;

@@ -7,7 +7,7 @@ public final class TransportContext {
     // The builder's priority starts at the default one.
     public static c_2 builder() {
         c_2 builder = new c_2(0);
-        builder.G(y4.Priority.DEFAULT);
+        builder.setPriority(y4.Priority.DEFAULT);
         return builder;
     }
 }

@@ -7,15 +7,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import graphs.GraphUtils;
 
-import nav.NavPoint;
-import nav.RouteController;
+import nav.NavDestination;
+import nav.NavController;
 
 public final class ItemSelectedHandler implements BottomNavigationView.OnItemSelectedListener {
 
-    public final RouteController controller;
+    public final NavController controller;
     public final int kind;
 
-    public ItemSelectedHandler(RouteController controller, int kind) {
+    public ItemSelectedHandler(NavController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }
@@ -24,11 +24,11 @@ public final class ItemSelectedHandler implements BottomNavigationView.OnItemSel
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         try {
-            controller.navigate(item.getItemId(), GraphUtils.findStartDestination(controller.requireGraph()).id);
+            controller.navigate(item.getItemId(), GraphUtils.findStartDestination(controller.getGraph()).id);
         } catch (IllegalArgumentException notInGraph) {
             return false;
         }
-        NavPoint current = controller.currentDestination();
+        NavDestination current = controller.getCurrentDestination();
         return current != null && current.id == item.getItemId();
     }
 }

@@ -21,6 +21,6 @@ public final class RequestMetadata implements Bundleable {
     public RequestMetadata(androidx.activity.result.c_2 builder) {
         mediaUri = (Uri) builder.e;
         searchQuery = (String) builder.d;
-        extras = builder.f;
+        extras = builder.extras;
     }
 }

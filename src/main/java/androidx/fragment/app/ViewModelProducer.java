@@ -21,9 +21,9 @@ public final class ViewModelProducer implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                return fragment.R().viewModelStore;
+                return fragment.requireActivity().viewModelStore;
             default:
-                return fragment.R().viewModelFactory;
+                return fragment.requireActivity().viewModelFactory;
         }
     }
 }

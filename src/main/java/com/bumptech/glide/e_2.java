@@ -35,11 +35,11 @@ public final class e_2 {
 
     // The navigation controller of view: the one its nearest nav host (NavHostFragment) tags on
     // its view, found by walking up the parents.
-    public static nav.RouteController findNavController(View view) {
+    public static nav.NavController findNavController(View view) {
         View current = view;
         while (current != null) {
-            if (current.getTag() instanceof nav.RouteController) {
-                return (nav.RouteController) current.getTag();
+            if (current.getTag() instanceof nav.NavController) {
+                return (nav.NavController) current.getTag();
             }
             ViewParent parent = current.getParent();
             current = parent instanceof View ? (View) parent : null;

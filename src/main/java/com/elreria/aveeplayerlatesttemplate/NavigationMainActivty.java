@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.listeners.CacheCleanupCoroutine;
@@ -34,20 +34,20 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.AppBar;
+import common.ActionBar;
 import common.ConsentInformation;
 import common.UserMessagingPlatform;
 
-import compat.ApiLevel28;
+import compat.Api28Impl;
 import compat.LocaleHelper;
 
 import core.ComponentBundle;
 
-import deeplink.DeepLinkIntentBuilder;
+import deeplink.NavDeepLinkBuilder;
 
-import delegate.DecorBar;
-import delegate.DelegateImpl;
-import delegate.ToolbarBar;
+import delegate.WindowDecorActionBar;
+import delegate.AppCompatDelegateImpl;
+import delegate.ToolbarActionBar;
 
 
 import fetch.ConfigFetchHandler;
@@ -83,15 +83,15 @@ import kotlinx.coroutines.Dispatchers;
 
 import lookups.ViewFunctions;
 
-import nav.DeepLinkResult;
-import nav.NavPoint;
-import nav.NavPointGraph;
-import nav.QueuedDestination;
-import nav.RouteController;
+import nav.DeepLinkMatch;
+import nav.NavDestination;
+import nav.NavGraph;
+import nav.DeepLinkDestination;
+import nav.NavController;
 
 import navui.BottomNavDestinationListener;
-import navui.ToolbarDestinationListener;
-import navui.TopLevelConfig;
+import navui.ActionBarOnDestinationChangedListener;
+import navui.AppBarConfiguration;
 
 import params.ConsentRequestParameters;
 
@@ -103,8 +103,8 @@ import runners.MultiRunnable;
 import selection.ItemSelectedHandler;
 
 
-import splash.LegacySplash;
-import splash.ModernSplash;
+import splash.Impl;
+import splash.Impl31;
 
 import tasks.DirectExecutor;
 
@@ -116,7 +116,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
      * Guards ad SDK initialization so it runs at most once per activity instance.
      */
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public TopLevelConfig appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public ConsentInformation consentInformation;
 
     @Override
@@ -125,9 +125,9 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
 
         // Install the splash screen
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            new ModernSplash(this).install();
+            new Impl31(this).install();
         } else {
-            new LegacySplash(this).install();
+            new Impl(this).install();
         }
 
         // Consent request settings
@@ -209,24 +209,24 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
 
         // Set the content view and install the toolbar as the action bar
         setContentView(bottomNavView);
-        DelegateImpl delegate = (DelegateImpl) getDelegate();
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
         if (delegate.host instanceof Activity) {
             delegate.ensureSubDecor();
-            AppBar currentBar = delegate.actionBar;
+            ActionBar currentBar = delegate.actionBar;
             // The theme must not supply a window action bar, or installing the toolbar would
             // create two bars.
-            if (currentBar instanceof DecorBar) {
+            if (currentBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
             // The old bar and menu inflater are dropped so the menus are rebuilt against the
             // toolbar.
             delegate.menuInflater = null;
             if (currentBar != null) {
-                currentBar.release();
+                currentBar.onDestroy();
             }
             delegate.actionBar = null;
             Object host;
-            ToolbarBar toolbarBar = new ToolbarBar(toolbarLayout,
+            ToolbarActionBar toolbarBar = new ToolbarActionBar(toolbarLayout,
                     (host = delegate.host) instanceof Activity ? ((Activity) host).getTitle() : delegate.title,
                     delegate.windowCallback);
             delegate.actionBar = toolbarBar;
@@ -239,29 +239,29 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
 
         // Set up the AppBarConfiguration
         Set<Integer> topLevelDestinationIds = new HashSet<>(Arrays.asList(R.id.nav_home, R.id.nav_downloaded, R.id.nav_settings));
-        appBarConfiguration = new TopLevelConfig(topLevelDestinationIds);
+        appBarConfiguration = new AppBarConfiguration(topLevelDestinationIds);
 
-        z_2 navHostFragmentContent = m().C(R.id.nav_host_fragment_content_navigation_main_activty);
-        RouteController navController;
+        Fragment navHostFragmentContent = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_navigation_main_activty);
+        NavController navController;
         if (navHostFragmentContent != null) {
             // Walk up the fragment hierarchy until a navigation host is found
-            z_2 current = navHostFragmentContent;
+            Fragment current = navHostFragmentContent;
             // Checks the fragment itself, then its primary navigation child, then moves to the
             // parent. At the top, it falls back to the fragment's view, or to the dialog's decor
             // view for a dialog fragment.
             while (true) {
                 if (current == null) {
-                    View fragmentView = navHostFragmentContent.H;
+                    View fragmentView = navHostFragmentContent.mView;
                     if (fragmentView == null) {
-                        r_2 dialogFragment;
-                        if (navHostFragmentContent instanceof r_2) {
-                            dialogFragment = (r_2) navHostFragmentContent;
+                        DialogFragment dialogFragment;
+                        if (navHostFragmentContent instanceof DialogFragment) {
+                            dialogFragment = (DialogFragment) navHostFragmentContent;
                         } else {
                             dialogFragment = null;
                         }
                         Dialog dialog;
                         Window window;
-                        if (dialogFragment != null && (dialog = dialogFragment.G0) != null && (window = dialog.getWindow()) != null) {
+                        if (dialogFragment != null && (dialog = dialogFragment.mDialog) != null && (window = dialog.getWindow()) != null) {
                             fragmentView = window.getDecorView();
                         } else {
                             fragmentView = null;
@@ -276,15 +276,15 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                     break;
                 }
                 if (current instanceof NavHostFragment) {
-                    navController = ((NavHostFragment) current).Y();
+                    navController = ((NavHostFragment) current).getNavController();
                     break;
                 }
-                z_2 primaryFragment = current.r().y;
+                Fragment primaryFragment = current.getChildFragmentManager().mPrimaryNav;
                 if (primaryFragment instanceof NavHostFragment) {
-                    navController = ((NavHostFragment) primaryFragment).Y();
+                    navController = ((NavHostFragment) primaryFragment).getNavController();
                     break;
                 }
-                current = current.x;
+                current = current.mParentFragment;
             }
         } else {
             navController = null;
@@ -292,16 +292,16 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         // Null when the host fragment is absent, so setup stops here.
         Intrinsics.checkNotNull(navController);
 
-        TopLevelConfig appBarConfiguration = this.appBarConfiguration;
+        AppBarConfiguration appBarConfiguration = this.appBarConfiguration;
         Intrinsics.checkNotNull(appBarConfiguration);
-        navController.addDestinationListener(new ToolbarDestinationListener(this, appBarConfiguration));
+        navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, appBarConfiguration));
 
         // Set navigation item selection listener
         navView.setOnItemSelectedListener(new ItemSelectedHandler(navController, 2));
         // Weak reference so the destination listener does not keep the bottom navigation view
         // alive after the activity is gone.
         WeakReference<BottomNavigationView> weakReference = new WeakReference<>(navView);
-        navController.addDestinationListener(new BottomNavDestinationListener(weakReference, navController));
+        navController.addOnDestinationChangedListener(new BottomNavDestinationListener(weakReference, navController));
 
         // Fetch remote configuration
         FirebaseRemoteConfig firebase_remoteconfig = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
@@ -320,7 +320,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         MenuCallback backCallback = new MenuCallback(this, 0);
         // The callback list is copy-on-write, so adding while the dispatcher iterates it is
         // allowed.
-        androidx.activity.result.c_2 dispatcher = this.e;
+        androidx.activity.result.c_2 dispatcher = this.menuHostHelper;
         ((CopyOnWriteArrayList) dispatcher.e).add(backCallback);
         ((Runnable) dispatcher.d).run();
 
@@ -339,7 +339,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         View view;
         // Below API 28 the lookup failure is raised by hand to match requireViewById.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            view = ApiLevel28.requireViewById(this, R.id.nav_host_fragment_content_navigation_main_activty);
+            view = Api28Impl.requireViewById(this, R.id.nav_host_fragment_content_navigation_main_activty);
         } else {
             view = findViewById(R.id.nav_host_fragment_content_navigation_main_activty);
             if (view == null) {
@@ -351,14 +351,14 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         Sequence seq = SequencesKt.generateSequence(view, ViewFunctions.STEP);
         ViewFunctions transform = ViewFunctions.TRANSFORM;
         Iterator iterator = SequencesKt.filterNotNull(SequencesKt.map(seq, transform)).iterator();
-        RouteController navController = (RouteController) (!iterator.hasNext() ? null : iterator.next());
+        NavController navController = (NavController) (!iterator.hasNext() ? null : iterator.next());
         if (navController == null) {
             String message = "Activity " + this + " does not have a NavController set on 2131362312";
             throw new IllegalStateException(message);
         }
         Intrinsics.checkNotNull(appBarConfiguration);
-        navController.currentDestination();
-        if (navController.destinationCount() == 1) {
+        navController.getCurrentDestination();
+        if (navController.getDestinationCountOnBackStack() == 1) {
             Activity activity = navController.activity;
             Intent intent;
             Bundle extras;
@@ -370,11 +370,11 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
             // No deep-link ids means the activity was not opened by an explicit deep link, so a
             // new task stack to the parent is started.
             if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
-                NavPoint destination = navController.currentDestination();
+                NavDestination destination = navController.getCurrentDestination();
                 Intrinsics.checkNotNull(destination);
                 // Climb to the first parent whose start destination is not the current one
                 int destinationId;
-                NavPointGraph parent;
+                NavGraph parent;
                 // Climbs past parents whose start destination is the child. Example: current 10 in
                 // graph 20 (start 10), graph 20 in graph 30 (start 15) gives target 30. Reaching
                 // the root defers to super.
@@ -391,25 +391,25 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                 // data URI.
                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
-                    NavPointGraph graph = navController.graph;
+                    NavGraph graph = navController.graph;
                     Intrinsics.checkNotNull(graph);
                     Intent activityIntent = activity.getIntent();
-                    DeepLinkResult match = graph.matchDeepLink(new androidx.activity.result.c_2(activityIntent));
-                    if ((match != null ? match.arguments : null) != null) {
-                        bundle.putAll(match.destination.mergeDefaultArguments(match.arguments));
+                    DeepLinkMatch match = graph.matchDeepLink(new androidx.activity.result.c_2(activityIntent));
+                    if ((match != null ? match.matchingArgs : null) != null) {
+                        bundle.putAll(match.destination.addInDefaultArgs(match.matchingArgs));
                     }
                 }
-                DeepLinkIntentBuilder linkBuilder = new DeepLinkIntentBuilder(navController);
+                NavDeepLinkBuilder linkBuilder = new NavDeepLinkBuilder(navController);
                 int targetId = destination.id;
                 ((List) linkBuilder.destinations).clear();
-                ((List) linkBuilder.destinations).add(new QueuedDestination(targetId, null));
+                ((List) linkBuilder.destinations).add(new DeepLinkDestination(targetId, null));
                 if (linkBuilder.graph != null) {
                     linkBuilder.fillInIntent();
                 }
-                linkBuilder.extras = bundle;
+                linkBuilder.globalArgs = bundle;
                 linkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                 // Starts the new stack and finishes this activity, so up never returns here.
-                linkBuilder.createTaskStack().startActivities();
+                linkBuilder.createTaskStackBuilder().startActivities();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -441,23 +441,23 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                 }
                 // A single id leaves nothing to rebuild, so default handling applies.
                 if (!ids.isEmpty()) {
-                    NavPoint found = RouteController.findDestination(navController.requireGraph(), destinationId);
+                    NavDestination found = NavController.findDestination(navController.getGraph(), destinationId);
                     // A graph id is replaced by its start destination's id before comparing with
                     // the current destination.
-                    if (found instanceof NavPointGraph) {
-                        destinationId = GraphUtils.findStartDestination((NavPointGraph) found).id;
+                    if (found instanceof NavGraph) {
+                        destinationId = GraphUtils.findStartDestination((NavGraph) found).id;
                     }
-                    NavPoint current = navController.currentDestination();
+                    NavDestination current = navController.getCurrentDestination();
                     // The stack is rebuilt only when the removed id resolves to the current
                     // destination.
                     if (current != null && destinationId == current.id) {
-                        DeepLinkIntentBuilder linkBuilder = new DeepLinkIntentBuilder(navController);
+                        NavDeepLinkBuilder linkBuilder = new NavDeepLinkBuilder(navController);
                         Bundle bundle = e_2.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                         Bundle storedExtras = linkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (storedExtras != null) {
                             bundle.putAll(storedExtras);
                         }
-                        linkBuilder.extras = bundle;
+                        linkBuilder.globalArgs = bundle;
                         linkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                         int index = 0;
                         // Args are matched by position, so the args list must be at least as long
@@ -470,22 +470,22 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
                             }
                             int idValue = ((Number) id).intValue();
                             Bundle args = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
-                            ((List) linkBuilder.destinations).add(new QueuedDestination(idValue, args));
+                            ((List) linkBuilder.destinations).add(new DeepLinkDestination(idValue, args));
                             if (linkBuilder.graph != null) {
                                 linkBuilder.fillInIntent();
                             }
                             index = nextIndex;
                         }
-                        linkBuilder.createTaskStack().startActivities();
+                        linkBuilder.createTaskStackBuilder().startActivities();
                         activity.finish();
                         return true;
                     }
                 }
             }
         } else if (!navController.backQueue.isEmpty()) {
-            NavPoint current = navController.currentDestination();
+            NavDestination current = navController.getCurrentDestination();
             Intrinsics.checkNotNull(current);
-            if (navController.popBackStack(current.id, true, false) && navController.dispatchDestinationChanged()) {
+            if (navController.popBackStack(current.id, true, false) && navController.dispatchOnDestinationChanged()) {
                 return true;
             }
         }
@@ -497,7 +497,7 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
      * Example: current "Home", new "Settings" leaves "Home". A null title throws.
      */
     public final void setToolbarTitle(String title) {
-        AppBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             CharSequence currentTitle = actionBar.getTitle();
             if (currentTitle != null && currentTitle.length() == 0 && !(title.length() == 0)) {

@@ -39,8 +39,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import f.d_2;
-import f.i_2;
+import f.AlertParams;
+import f.AlertDialog;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -67,7 +67,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
   public final Lazy baseUrl = LazyKt.lazy(new IntentExtraProvider(this, 1));
   public DownloadRequest downloadTask;
   public l4.CustomCountDownTimer countDownTimer;
-  public i_2 loadingDialog;
+  public AlertDialog loadingDialog;
   public TextView loadingText;
   public LinearProgressIndicator progressIndicator;
   public ExoPlayerImpl player;
@@ -224,7 +224,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
                                         t = new Thread(new RunnableTask(this, 9, handler));
                                         t.start();
 
-                                        l().a(this, new PreviewBackCallback(this));
+                                        getOnBackPressedDispatcher().addCallback(this, new PreviewBackCallback(this));
 
                                         TemplateResetTask listener = new TemplateResetTask(this);
                                         LottieAnimationView lottieView = binding.loadingLottie;
@@ -320,17 +320,17 @@ public final class TemplatePreView extends PreviewBaseActivity {
 
     // The flag is set before the dialog is built and shown.
     loadingShown = true;
-    z8.b_2 builder = new z8.b_2(this).setView(dialogView);
+    z8.MaterialAlertDialogBuilder builder = new z8.MaterialAlertDialogBuilder(this).setView(dialogView);
     DialogDismissClick dismiss = new DialogDismissClick();
-    d_2 params = builder.a;
-    params.g = "Cancel";
-    params.h = dismiss;
+    AlertParams params = builder.P;
+    params.negativeButtonText = "Cancel";
+    params.negativeButtonListener = dismiss;
     Resources resources = getResources();
-    builder.c = d0.i_2.a(resources, R.drawable.round_corner, null);
+    builder.background = d0.Api21Impl.getDrawable(resources, R.drawable.round_corner, null);
     loadingDialog = builder.create();
     // Back can dismiss the dialog, but a touch outside it cannot.
     loadingDialog.setCancelable(true);
-    i_2 dialog = loadingDialog;
+    AlertDialog dialog = loadingDialog;
     if (dialog != null) {
       dialog.setCanceledOnTouchOutside(false);
     }
@@ -346,7 +346,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
    * started.
    */
   public final void startDownload() {
-    i_2 dialog = loadingDialog;
+    AlertDialog dialog = loadingDialog;
     if (dialog != null) {
       dialog.setCancelable(true);
     }
@@ -434,7 +434,7 @@ public final class TemplatePreView extends PreviewBaseActivity {
   public final boolean onOptionsItemSelected(MenuItem item) {
     // Only the toolbar home item is handled here; every item still reaches super.
     if (item.getItemId() == android.R.id.home) {
-      l().b();
+      getOnBackPressedDispatcher().onBackPressed();
     }
 
     return super.onOptionsItemSelected(item);

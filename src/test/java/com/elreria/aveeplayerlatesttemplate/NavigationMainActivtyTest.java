@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import nav.RouteController;
+import nav.NavController;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -113,8 +113,8 @@ public class NavigationMainActivtyTest {
         return activity;
     }
 
-    static RouteController controller(NavigationMainActivty activity) {
-        return ((NavHostFragment) activity.m().C(R.id.nav_host_fragment_content_navigation_main_activty)).Y();
+    static NavController controller(NavigationMainActivty activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_navigation_main_activty)).getNavController();
     }
 
     @Test
@@ -131,7 +131,7 @@ public class NavigationMainActivtyTest {
         assertNull(activity.findViewById(R.id.loaded_temp_recyclerview));
         assertEquals("Settings", activity.getSupportActionBar().getTitle().toString());
         assertTrue(nav.getMenu().getItem(2).isChecked());
-        assertEquals(2, controller(activity).destinationCount());
+        assertEquals(2, controller(activity).getDestinationCountOnBackStack());
 
         assertTrue(activity.onSupportNavigateUp());
         ShadowLooper.idleMainLooper();

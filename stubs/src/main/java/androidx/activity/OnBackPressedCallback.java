@@ -1,4 +1,4 @@
-// Stand-in for AndroidX OnBackPressedCallback: what an activity's back dispatcher (l()) asks to handle back.
+// Stand-in for AndroidX OnBackPressedCallback: what an activity's back dispatcher (getOnBackPressedDispatcher()) asks to handle back.
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX OnBackPressedDispatcher (a adds a callback for an owner, b presses back).
+// Stand-in for AndroidX OnBackPressedDispatcher: addCallback adds a callback for an owner, onBackPressed presses back.
 package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,7 +18,7 @@ public final class OnBackPressedDispatcher {
     }
 
     /** The callback takes part while owner is started, and is dropped once owner is destroyed. */
-    public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -39,7 +39,7 @@ public final class OnBackPressedDispatcher {
     }
 
     /** The latest enabled callback handles the press; with none, the fallback does. */
-    public void b() {
+    public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);
             if (callback.enabled) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LifecycleRegistry (the lifecycle the activity, fragment views and process run; e is handleLifecycleEvent).
+// Stand-in for AndroidX LifecycleRegistry (the lifecycle the activity, fragment views and process run).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class LifecycleRegistry extends Lifecycle {
     }
 
     /** Moves to the event's target state and walks every observer there, one event at a time. */
-    public void e(Event event) {
+    public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
         // A snapshot, because observers may add or remove observers while they are told.
         for (Entry entry : new ArrayList<>(entries)) {

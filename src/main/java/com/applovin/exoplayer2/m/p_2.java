@@ -98,13 +98,13 @@ public final class p_2 implements com.applovin.exoplayer2.Bundleable.Creator, m4
                     while (cursor.moveToNext()) {
                         // Column 0 (_id) is selected by kind 4 but not read here.
                         androidx.activity.result.c_2 builder = p4.TransportContext.builder();
-                        builder.F(cursor.getString(1));
-                        builder.G(y4.Priority.valueOf(cursor.getInt(2)));
+                        builder.setBackendName(cursor.getString(1));
+                        builder.setPriority(y4.Priority.valueOf(cursor.getInt(2)));
                         String extras = cursor.getString(3);
                         // A null extras column stays null; otherwise it is decoded as Base64 with
                         // flags 0.
                         builder.e = extras == null ? null : Base64.decode(extras, 0);
-                        list.add(builder.i());
+                        list.add(builder.build());
                     }
                     return list;
                 }
@@ -383,7 +383,7 @@ public final class p_2 implements com.applovin.exoplayer2.Bundleable.Creator, m4
                     // Every field may be left null.
                     builder.e = (Uri) bundle.getParcelable(RequestMetadata.FIELD_MEDIA_URI);
                     builder.d = bundle.getString(RequestMetadata.FIELD_SEARCH_QUERY);
-                    builder.f = bundle.getBundle(RequestMetadata.FIELD_EXTRAS);
+                    builder.extras = bundle.getBundle(RequestMetadata.FIELD_EXTRAS);
                     return new RequestMetadata(builder);
                 }
             case 26:

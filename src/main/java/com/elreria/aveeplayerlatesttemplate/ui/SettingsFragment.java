@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import settings.ui.SettingsClickListener;
 
@@ -33,12 +33,12 @@ import platform.FirebaseApp;
  * Builds the settings screen from fragment_settings and gives four of its buttons a shared click
  * listener type, told apart by index. It also starts a remote config load for this screen.
  */
-public final class SettingsFragment extends z_2 {
+public final class SettingsFragment extends Fragment {
 
     public SettingsBinding binding;
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_settings, null, false);
         // i always holds the ID of the view being looked up. If a lookup returns null, the throw
@@ -75,7 +75,7 @@ public final class SettingsFragment extends z_2 {
                                                 howToUseButton, privacyPolicyButton, rateButton, feedbackButton,
                                                 versionText, ewtButton);
 
-                                        binding.versionText.setText(s().getString(R.string.version, "3.1"));
+                                        binding.versionText.setText(getResources().getString(R.string.version, "3.1"));
 
                                         // Index mapping: 0 is privacy policy, 1 is rate, 2 is
                                         // contact and 3 is feedback. Every button shares one
@@ -168,8 +168,8 @@ public final class SettingsFragment extends z_2 {
     }
 
     @Override
-    public final void K() {
-        F = true;
+    public final void onStart() {
+        mCalled = true;
         // The screen name is a string literal, so renaming the class does not change what gets
         // logged.
         LandscapeTempFragment.logScreenView(this, "SettingsFragment");

@@ -22,8 +22,8 @@ public final class c_2 {
     /** Menu host: the providers, a CopyOnWriteArrayList. Request: the data Uri. Builder: a Uri or extras bytes. */
     public Object e;
     /** Builder: extras. */
-    public Bundle f;
-    /** Builder: the priority G set. */
+    public Bundle extras;
+    /** Builder: the priority setPriority set. */
     private Object priority;
     /** Menu host: how to drop each provider's registration, so that registering it again replaces it. */
     private final Map<MenuProvider, Runnable> registrations = new HashMap<>();
@@ -39,16 +39,16 @@ public final class c_2 {
         this.d = intent.getAction();
     }
 
-    public void F(String backendName) {
+    public void setBackendName(String backendName) {
         this.d = backendName;
     }
 
-    public void G(Object priority) {
+    public void setPriority(Object priority) {
         this.priority = priority;
     }
 
     /** Builds a copy of the builder's values; the name and priority are required. */
-    public Object i() {
+    public Object build() {
         if (d == null || priority == null) {
             throw new IllegalStateException("Missing required properties:" + (d == null ? " backendName" : "")
                     + (priority == null ? " priority" : ""));
@@ -66,7 +66,7 @@ public final class c_2 {
      * same provider again replaces its earlier registration.
      */
     @SuppressWarnings("unchecked")
-    public void h(MenuProvider provider, LifecycleOwner owner, Lifecycle.State state) {
+    public void addMenuProvider(MenuProvider provider, LifecycleOwner owner, Lifecycle.State state) {
         Lifecycle lifecycle = owner.getLifecycle();
         Runnable earlier = registrations.remove(provider);
         if (earlier != null) {

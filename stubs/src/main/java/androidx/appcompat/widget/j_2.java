@@ -5,24 +5,24 @@ import android.app.Application;
 
 // Kind 2 hands a token to the recreator callbacks; kind 3 unregisters them from the application.
 public final class j_2 implements Runnable {
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public j_2(Object target, Object argument, int kind) {
-        this.c = kind;
-        this.d = target;
-        this.e = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public void run() {
-        switch (this.c) {
+        switch (this.kind) {
             case 2:
-                ((a0.i_2) this.d).b = this.e;
+                ((a0.LifecycleCheckCallbacks) this.target).currentlyRecreatingToken = this.argument;
                 return;
             default:
-                ((Application) this.d).unregisterActivityLifecycleCallbacks((a0.i_2) this.e);
+                ((Application) this.target).unregisterActivityLifecycleCallbacks((a0.LifecycleCheckCallbacks) this.argument);
         }
     }
 }

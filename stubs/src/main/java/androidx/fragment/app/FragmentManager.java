@@ -1,4 +1,4 @@
-// Stand-in for AndroidX FragmentManager: places fragments in container views, finds them by id (C) and runs their lifecycle with its host's.
+// Stand-in for AndroidX FragmentManager: places fragments in container views, finds them by id (findFragmentById) and runs their lifecycle with its host's.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -13,32 +13,32 @@ import java.util.ArrayList;
 public final class FragmentManager {
 
     /** The primary navigation fragment: the one that navigates for this manager. */
-    public z_2 y;
+    public Fragment mPrimaryNav;
 
     /** Host of the activity's own manager; null for a fragment's child manager. */
-    private final c0_2 activity;
+    private final FragmentActivity activity;
     /** The fragment that owns a child manager. */
-    private final z_2 parent;
-    private final ArrayList<z_2> fragments = new ArrayList<>();
+    private final Fragment parent;
+    private final ArrayList<Fragment> fragments = new ArrayList<>();
     /** The level fragments are brought to: that of the activity, or of the parent fragment. */
     private int level;
 
-    FragmentManager(c0_2 activity, z_2 parent) {
+    FragmentManager(FragmentActivity activity, Fragment parent) {
         this.activity = activity;
         this.parent = parent;
     }
 
     /** Makes a fragment of the named class with its no-argument constructor. */
-    public static z_2 instantiate(Context context, String className) {
+    public static Fragment instantiate(Context context, String className) {
         try {
-            return (z_2) Class.forName(className, true, context.getClassLoader()).getDeclaredConstructor().newInstance();
+            return (Fragment) Class.forName(className, true, context.getClassLoader()).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Unable to instantiate fragment " + className, e);
         }
     }
 
     /** The latest fragment added with this id (its container's id, or its fragment tag's). */
-    public z_2 C(int id) {
+    public Fragment findFragmentById(int id) {
         for (int i = fragments.size() - 1; i >= 0; i--) {
             if (fragments.get(i).id == id) {
                 return fragments.get(i);
@@ -48,8 +48,8 @@ public final class FragmentManager {
     }
 
     /** Shows fragment in the container view containerViewId, in place of the fragments shown there. */
-    public void replace(int containerViewId, z_2 fragment) {
-        for (z_2 old : new ArrayList<>(fragments)) {
+    public void replace(int containerViewId, Fragment fragment) {
+        for (Fragment old : new ArrayList<>(fragments)) {
             if (old.id == containerViewId && !old.inLayout) {
                 remove(old);
             }
@@ -59,65 +59,65 @@ public final class FragmentManager {
     }
 
     /** Takes the fragment down (its view leaves the container) and detaches it. */
-    public void remove(z_2 fragment) {
+    public void remove(Fragment fragment) {
         if (fragment.manager != this) {
             return;
         }
         move(fragment, 0);
         fragments.remove(fragment);
-        if (y == fragment) {
-            y = null;
+        if (mPrimaryNav == fragment) {
+            mPrimaryNav = null;
         }
         fragment.manager = null;
         fragment.host = null;
-        fragment.x = null;
+        fragment.mParentFragment = null;
     }
 
     /** A fragment named by a layout's fragment tag: its view is made now for the inflater to add. */
-    View inflate(z_2 fragment, int id, ViewGroup layoutParent) {
+    View inflate(Fragment fragment, int id, ViewGroup layoutParent) {
         fragment.inLayout = true;
         fragment.layoutParent = layoutParent;
         attach(fragment, id);
         move(fragment, Math.max(level, 1));
-        if (fragment.H == null) {
+        if (fragment.mView == null) {
             throw new IllegalStateException("Fragment " + fragment.getClass().getName() + " did not create a view.");
         }
-        return fragment.H;
+        return fragment.mView;
     }
 
     /** Brings every fragment to level, as the host moves there. */
     void moveTo(int level) {
         this.level = level;
-        for (z_2 fragment : new ArrayList<>(fragments)) {
+        for (Fragment fragment : new ArrayList<>(fragments)) {
             move(fragment, level);
         }
     }
 
-    private c0_2 host() {
+    private FragmentActivity host() {
         return parent != null ? parent.host : activity;
     }
 
-    private void attach(z_2 fragment, int id) {
+    private void attach(Fragment fragment, int id) {
         fragment.id = id;
         fragment.manager = this;
         fragment.host = host();
-        fragment.x = parent;
+        fragment.mParentFragment = parent;
         fragments.add(fragment);
     }
 
     /** Walks the fragment one level at a time; its children follow it up and go down before it. */
-    private void move(z_2 fragment, int target) {
+    private void move(Fragment fragment, int target) {
         while (fragment.manager == this && fragment.level < target) {
             switch (fragment.level) {
                 case 0:
                     createView(fragment);
                     break;
                 case 1:
-                    fragment.K();
+                    fragment.onStart();
                     viewEvent(fragment, Lifecycle.Event.ON_START);
                     break;
                 default:
-                    fragment.J();
+                    fragment.onResume();
                     viewEvent(fragment, Lifecycle.Event.ON_RESUME);
                     break;
             }
@@ -145,15 +145,16 @@ public final class FragmentManager {
         }
     }
 
-    private void createView(z_2 fragment) {
+    private void createView(Fragment fragment) {
         ViewGroup container = fragment.inLayout ? fragment.layoutParent : findContainer(fragment.id);
         LayoutInflater inflater = host().getLayoutInflater();
-        // The owner exists while D runs, so D may already tie things to the view's lifecycle.
-        fragment.Q = new FragmentViewLifecycleOwner();
-        View view = fragment.D(inflater, container);
-        fragment.H = view;
+        // The owner exists while onCreateView runs, so onCreateView may already tie things
+        // to the view's lifecycle.
+        fragment.mViewLifecycleOwner = new FragmentViewLifecycleOwner();
+        View view = fragment.onCreateView(inflater, container);
+        fragment.mView = view;
         if (view == null) {
-            fragment.Q = null;
+            fragment.mViewLifecycleOwner = null;
             return;
         }
         if (fragment.inLayout) {
@@ -164,23 +165,23 @@ public final class FragmentManager {
         } else if (view.getParent() == null) {
             container.addView(view);
         }
-        fragment.Q.lifecycle.e(Lifecycle.Event.ON_CREATE);
+        fragment.mViewLifecycleOwner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
-    private void destroyView(z_2 fragment) {
+    private void destroyView(Fragment fragment) {
         viewEvent(fragment, Lifecycle.Event.ON_DESTROY);
-        View view = fragment.H;
+        View view = fragment.mView;
         if (view != null && !fragment.inLayout && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        fragment.H = null;
-        fragment.Q = null;
+        fragment.mView = null;
+        fragment.mViewLifecycleOwner = null;
     }
 
     private ViewGroup findContainer(int id) {
         View found;
         if (parent != null) {
-            found = parent.H == null ? null : parent.H.findViewById(id);
+            found = parent.mView == null ? null : parent.mView.findViewById(id);
         } else {
             found = activity.findViewById(id);
         }
@@ -190,9 +191,9 @@ public final class FragmentManager {
         return (ViewGroup) found;
     }
 
-    private static void viewEvent(z_2 fragment, Lifecycle.Event event) {
-        if (fragment.Q != null) {
-            fragment.Q.lifecycle.e(event);
+    private static void viewEvent(Fragment fragment, Lifecycle.Event event) {
+        if (fragment.mViewLifecycleOwner != null) {
+            fragment.mViewLifecycleOwner.lifecycle.handleLifecycleEvent(event);
         }
     }
 }

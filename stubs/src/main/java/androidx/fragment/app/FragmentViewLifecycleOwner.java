@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's fragment view lifecycle owner: the lifecycle of a fragment's view (t()), and g, the view's saved state.
+// Stand-in for AndroidX's fragment view lifecycle owner: the lifecycle of a fragment's view (getViewLifecycleOwner()), and mSavedStateRegistryController, the view's saved state.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -9,16 +9,16 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public final class FragmentViewLifecycleOwner implements LifecycleOwner {
 
-    /** The saved state of the view; b restores it. */
-    public static final class SavedState {
+    /** The saved state of the view; performRestore restores it. */
+    public static final class SavedStateRegistryController {
         public Bundle restored;
 
-        public void b(Bundle state) {
+        public void performRestore(Bundle state) {
             restored = state;
         }
     }
 
-    public final SavedState g = new SavedState();
+    public final SavedStateRegistryController mSavedStateRegistryController = new SavedStateRegistryController();
     final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override

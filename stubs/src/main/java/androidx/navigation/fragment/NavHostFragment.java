@@ -1,4 +1,4 @@
-// Stand-in for AndroidX NavHostFragment: builds a RouteController (Y()) from res/xml/mobile_navigation.xml and shows the current destination's fragment in its view.
+// Stand-in for AndroidX NavHostFragment: builds a NavController (getNavController()) from res/xml/mobile_navigation.xml and shows the current destination's fragment in its view.
 package androidx.navigation.fragment;
 
 /*
@@ -30,85 +30,85 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
-import nav.NavPoint;
-import nav.NavPointGraph;
-import nav.RouteController;
+import nav.NavDestination;
+import nav.NavGraph;
+import nav.NavController;
 
 import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class NavHostFragment extends z_2 implements RouteController.DestinationListener {
+public final class NavHostFragment extends Fragment implements NavController.OnDestinationChangedListener {
 
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
-    private RouteController controller;
+    private NavController controller;
     private FrameLayout frame;
     private boolean started;
-    private NavPoint shown;
+    private NavDestination shown;
 
     /** The controller, built with the graph on first use; its stack starts at the start destination. */
-    public RouteController Y() {
+    public NavController getNavController() {
         if (controller == null) {
-            controller = new RouteController(R());
-            controller.addDestinationListener(this);
-            controller.setGraph(inflateGraph(S()));
+            controller = new NavController(requireActivity());
+            controller.addOnDestinationChangedListener(this);
+            controller.setGraph(inflateGraph(requireContext()));
         }
         return controller;
     }
 
     @Override
-    public View D(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         frame = new FrameLayout(inflater.getContext());
         shown = null;
         // Views under this one find the controller by walking up to this tag.
-        frame.setTag(Y());
+        frame.setTag(getNavController());
         return frame;
     }
 
     /** Destinations are shown once the host is started, when its view is in place under its id. */
     @Override
-    public void K() {
-        super.K();
+    public void onStart() {
+        super.onStart();
         started = true;
-        NavPoint current = controller.currentDestination();
+        NavDestination current = controller.getCurrentDestination();
         if (current != null && current != shown) {
             show(current);
         }
     }
 
     @Override
-    public void onDestinationChanged(RouteController controller, NavPoint destination, Bundle arguments) {
+    public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         if (started && frame != null) {
             show(destination);
         }
     }
 
-    private void show(NavPoint destination) {
+    private void show(NavDestination destination) {
         shown = destination;
-        z_2 fragment = FragmentManager.instantiate(S(), destination.className);
-        r().replace(frame.getId(), fragment);
-        r().y = fragment;
+        Fragment fragment = FragmentManager.instantiate(requireContext(), destination.className);
+        getChildFragmentManager().replace(frame.getId(), fragment);
+        getChildFragmentManager().mPrimaryNav = fragment;
     }
 
-    private static NavPointGraph inflateGraph(Context context) {
+    private static NavGraph inflateGraph(Context context) {
         Resources resources = context.getResources();
         int id = resources.getIdentifier("mobile_navigation", "xml", context.getPackageName());
-        NavPointGraph graph = null;
+        NavGraph graph = null;
         try (XmlResourceParser parser = resources.getXml(id)) {
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event != XmlPullParser.START_TAG) {
                     continue;
                 }
                 if ("navigation".equals(parser.getName())) {
-                    graph = new NavPointGraph();
-                    graph.id = parser.getAttributeResourceValue(ANDROID, "id", NavPointGraph.DEFAULT_ID);
+                    graph = new NavGraph();
+                    graph.id = parser.getAttributeResourceValue(ANDROID, "id", NavGraph.DEFAULT_ID);
                     graph.startDestinationId = startDestination(parser);
                 } else if ("fragment".equals(parser.getName()) && graph != null) {
-                    NavPoint point = new NavPoint();
+                    NavDestination point = new NavDestination();
                     point.id = parser.getAttributeResourceValue(ANDROID, "id", 0);
                     point.className = parser.getAttributeValue(ANDROID, "name");
                     int label = parser.getAttributeResourceValue(ANDROID, "label", 0);

@@ -20,7 +20,7 @@ public class LinearLayoutManager {
     }
 
     /** Position of the last item whose top shows inside the list, or -1 when none does. */
-    public final int P0() {
+    public final int findLastVisibleItemPosition() {
         RecyclerView rv = recyclerView;
         if (rv == null) {
             return -1;

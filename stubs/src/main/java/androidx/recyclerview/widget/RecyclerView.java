@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public class RecyclerView extends ViewGroup {
 
-    /** Base of the app's scroll listeners (LoadMoreScrollListener), added with h(...). */
+    /** Base of the app's scroll listeners (LoadMoreScrollListener), added with addOnScrollListener(...). */
     public abstract static class OnScrollListener {
         /** Called after the list moved by dy pixels (dx is always 0, the list is vertical). */
         public abstract void onScrolled(RecyclerView recyclerView, int dx, int dy);
@@ -21,27 +21,27 @@ public class RecyclerView extends ViewGroup {
 
     /** The shown item views, last drawn last. */
     public final class ChildHelper {
-        public int e() {
-            return getChildCount();
+        public int getChildCount() {
+            return RecyclerView.this.getChildCount();
         }
 
-        public View d(int index) {
-            return getChildAt(index);
+        public View getChildAt(int index) {
+            return RecyclerView.this.getChildAt(index);
         }
     }
 
-    public final ChildHelper h = new ChildHelper();
+    public final ChildHelper mChildHelper = new ChildHelper();
     /** Item-touch listeners, asked in order. */
-    public final ArrayList<s0_2> s = new ArrayList<>();
+    public final ArrayList<OnItemTouchListener> mOnItemTouchListeners = new ArrayList<>();
     /** One holder per shown item, in adapter order (the same order as the children). */
-    final ArrayList<f1_2> holders = new ArrayList<>();
+    final ArrayList<ViewHolder> holders = new ArrayList<>();
     private final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
-    private e0_2 adapter;
+    private Adapter adapter;
     private LinearLayoutManager layout;
     /** How far the content is scrolled up, in pixels. */
     private int offset;
     private int contentHeight;
-    private s0_2 touchTarget;
+    private OnItemTouchListener touchTarget;
     private final int touchSlop;
     private float downY;
     private float lastY;
@@ -56,7 +56,7 @@ public class RecyclerView extends ViewGroup {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void setAdapter(e0_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.recyclerView = null;
         }
@@ -67,7 +67,7 @@ public class RecyclerView extends ViewGroup {
         rebuild();
     }
 
-    public e0_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
@@ -88,12 +88,12 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Adds a scroll listener. */
-    public void h(OnScrollListener listener) {
+    public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
     /** The holder of a shown item view, or null for any other view. */
-    public static f1_2 K(View child) {
+    public static ViewHolder getChildViewHolderInt(View child) {
         ViewParent parent = child.getParent();
         if (!(parent instanceof RecyclerView)) {
             return null;
@@ -106,7 +106,7 @@ public class RecyclerView extends ViewGroup {
     /** Drops every shown item and makes and binds a holder for each of the adapter's items. */
     void rebuild() {
         removeAllViews();
-        for (f1_2 holder : holders) {
+        for (ViewHolder holder : holders) {
             holder.owner = null;
         }
         holders.clear();
@@ -118,7 +118,7 @@ public class RecyclerView extends ViewGroup {
     /** Makes and binds holders for count new items from position start. */
     void insert(int start, int count) {
         for (int position = start; position < start + count; position++) {
-            f1_2 holder = adapter.onCreateViewHolder(this, 0);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             holder.owner = this;
             holders.add(position, holder);
             addView(holder.itemView, position);
@@ -200,8 +200,8 @@ public class RecyclerView extends ViewGroup {
 
     /** Asks each item-touch listener in turn whether it takes the gesture from e on. */
     private boolean findItemTouchListener(MotionEvent e) {
-        for (s0_2 listener : new ArrayList<>(s)) {
-            if (listener.a(this, e) && e.getActionMasked() != MotionEvent.ACTION_CANCEL) {
+        for (OnItemTouchListener listener : new ArrayList<>(mOnItemTouchListeners)) {
+            if (listener.onInterceptTouchEvent(this, e) && e.getActionMasked() != MotionEvent.ACTION_CANCEL) {
                 touchTarget = listener;
                 return true;
             }
@@ -235,7 +235,7 @@ public class RecyclerView extends ViewGroup {
         }
         if (touchTarget != null) {
             // The listener that took the gesture gets the rest of it.
-            touchTarget.b(this, e);
+            touchTarget.onTouchEvent(this, e);
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 touchTarget = null;
             }
@@ -262,8 +262,8 @@ public class RecyclerView extends ViewGroup {
     @Override
     public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         if (disallowIntercept) {
-            for (s0_2 listener : new ArrayList<>(s)) {
-                listener.c();
+            for (OnItemTouchListener listener : new ArrayList<>(mOnItemTouchListeners)) {
+                listener.onRequestDisallowInterceptTouchEvent();
             }
         }
         super.requestDisallowInterceptTouchEvent(disallowIntercept);

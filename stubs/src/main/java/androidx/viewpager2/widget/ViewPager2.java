@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import androidx.viewpager2.adapter.d_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
@@ -19,13 +19,13 @@ public class ViewPager2 extends FrameLayout {
         public abstract void onPageSelected(int position);
     }
 
-    /** The registered page-change callbacks, in b. */
-    public static final class PageChangeCallbacks {
-        public final ArrayList<OnPageChangeCallback> b = new ArrayList<>();
+    /** The registered page-change callbacks, in mCallbacks. */
+    public static final class CompositeOnPageChangeCallback {
+        public final ArrayList<OnPageChangeCallback> mCallbacks = new ArrayList<>();
     }
 
-    public final PageChangeCallbacks e = new PageChangeCallbacks();
-    private d_2 adapter;
+    public final CompositeOnPageChangeCallback mExternalPageChangeCallbacks = new CompositeOnPageChangeCallback();
+    private FragmentStateAdapter adapter;
     private int currentItem;
     private final int touchSlop;
     private float downX;
@@ -40,7 +40,7 @@ public class ViewPager2 extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(FragmentStateAdapter adapter) {
         if (this.adapter != null) {
             this.adapter.removePages();
         }
@@ -59,7 +59,7 @@ public class ViewPager2 extends FrameLayout {
         showCurrentPage();
     }
 
-    public d_2 getAdapter() {
+    public FragmentStateAdapter getAdapter() {
         return adapter;
     }
 
@@ -78,7 +78,7 @@ public class ViewPager2 extends FrameLayout {
         }
         currentItem = item;
         showCurrentPage();
-        for (OnPageChangeCallback callback : new ArrayList<>(e.b)) {
+        for (OnPageChangeCallback callback : new ArrayList<>(mExternalPageChangeCallbacks.mCallbacks)) {
             callback.onPageSelected(item);
         }
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.ViewModelProducer;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -20,16 +20,16 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 import com.elreria.aveeplayerlatesttemplate.R;
 
-import viewmodels.LazyViewModels;
+import viewmodels.ViewModelLazy;
 
 import callbacks.IndexedCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tabs.PagerTabSelectedListener;
-import tabs.TabMediator;
-import tabs.TabPageChangeCallback;
+import tabs.ViewPagerOnTabSelectedListener;
+import tabs.TabLayoutMediator;
+import tabs.TabLayoutOnPageChangeCallback;
 
 import layouts.HomeBinding;
 
@@ -50,7 +50,7 @@ public final class HomeFragment extends SiteInfoFragment {
     public HomeBinding binding;
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container is passed so layout params resolve against it. attachToRoot is false
         // because the caller attaches the returned view.
@@ -97,10 +97,10 @@ public final class HomeFragment extends SiteInfoFragment {
 
                                                     binding.viewPager.setSaveEnabled(true);
 
-                                                    // The adapter and tabs are wired only when n()
-                                                    // returns non-null. Otherwise the pager has no
-                                                    // adapter and no tabs are populated.
-                                                    c0_2 activity = n();
+                                                    // The adapter and tabs are wired only when
+                                                    // getActivity() returns non-null. Otherwise the
+                                                    // pager has no adapter and no tabs are populated.
+                                                    FragmentActivity activity = getActivity();
                                                     if (activity != null) {
                                                         HomeBinding binding2 = binding;
                                                         if (binding2 == null) {
@@ -121,7 +121,7 @@ public final class HomeFragment extends SiteInfoFragment {
                                                         // A new mediator is created on every call, so the
                                                         // attached check below cannot fire here. It guards
                                                         // against wiring one mediator twice.
-                                                        TabMediator mediator = new TabMediator(tabLayout2, viewPager3, new IndexedCallback(this, 8));
+                                                        TabLayoutMediator mediator = new TabLayoutMediator(tabLayout2, viewPager3, new IndexedCallback(this, 8));
 
                                                         if (mediator.attached) {
                                                             throw new IllegalStateException("TabLayoutMediator is already attached");
@@ -139,16 +139,16 @@ public final class HomeFragment extends SiteInfoFragment {
                                                         mediator.attached = true;
                                                         // This callback is added straight into the pager's
                                                         // callback list and targets this tab layout.
-                                                        TabPageChangeCallback pageChangeCallback = new TabPageChangeCallback(tabLayout2);
+                                                        TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout2);
 
-                                                        ((List) viewPager3.e.b).add(pageChangeCallback);
+                                                        ((List) viewPager3.mExternalPageChangeCallbacks.mCallbacks).add(pageChangeCallback);
 
-                                                        PagerTabSelectedListener tabSelectedListener = new PagerTabSelectedListener(viewPager3, true);
+                                                        ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager3, true);
 
                                                         // The listener is added only if no equal listener is
                                                         // already in the list, so repeated setup does not
                                                         // stack duplicates.
-                                                        ArrayList list = tabLayout2.N;
+                                                        ArrayList list = tabLayout2.selectedListeners;
                                                         if (!list.contains(tabSelectedListener)) {
                                                             list.add(tabSelectedListener);
                                                         }
@@ -157,9 +157,9 @@ public final class HomeFragment extends SiteInfoFragment {
                                                         // the adapter and both listeners are registered.
                                                         mediator.populateTabs();
 
-                                                        tabLayout2.h(viewPager3.getCurrentItem(), 0.0f, true, true, true);
+                                                        tabLayout2.setScrollPosition(viewPager3.getCurrentItem(), 0.0f, true, true, true);
                                                     }
-                                                    Context context = p();
+                                                    Context context = getContext();
                                                     if (context != null) {
                                                         YouTubePlayerView youTubePlayerView = new YouTubePlayerView(context);
                                                         youTubePlayerView.setEnableAutomaticInitialization(true);
@@ -193,11 +193,11 @@ public final class HomeFragment extends SiteInfoFragment {
     }
 
     @Override
-    public final void J() {
-        F = true;
+    public final void onResume() {
+        mCalled = true;
         // A cast to NavigationMainActivty throws ClassCastException for any other non-null host,
         // before the null check runs.
-        NavigationMainActivty navigationMainActivty = (NavigationMainActivty) n();
+        NavigationMainActivty navigationMainActivty = (NavigationMainActivty) getActivity();
         if (navigationMainActivty != null) {
             // The title is reset on each call, so returning to this screen restores "Home".
             navigationMainActivty.setToolbarTitle("Home");
@@ -205,15 +205,15 @@ public final class HomeFragment extends SiteInfoFragment {
     }
 
     @Override
-    public final void K() {
-        F = true;
+    public final void onStart() {
+        mCalled = true;
         // Literal screen name, which stays the same if the class is renamed.
         LandscapeTempFragment.logScreenView(this, "HomeFragment");
-        PreviewViewModel previewViewModel = (PreviewViewModel) LazyViewModels.create(this, Reflection.getOrCreateKotlinClass(PreviewViewModel.class), new ViewModelProducer(1, this), new DataStoreFactory(null, 0, this), new ViewModelProducer(2, this)).getValue();
+        PreviewViewModel previewViewModel = (PreviewViewModel) ViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PreviewViewModel.class), new ViewModelProducer(1, this), new DataStoreFactory(null, 0, this), new ViewModelProducer(2, this)).getValue();
         // Pre-increment sends the new count: a counter at 4 becomes 5, and 5 is passed on. It
         // advances once per call.
         int counter = ++previewViewModel.counter;
-        previewViewModel.liveData.f(counter);
+        previewViewModel.liveData.setValue(counter);
     }
 
     public static final int DEFAULT_PAGE_INDEX = 0;

@@ -15,9 +15,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +51,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
     public LoadedTemplateBinding binding;
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_loadedtemplate, container, false);
         // id always names the view being looked up next, so the exception below reports the first
@@ -77,18 +77,18 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        S();
+                        requireContext();
                         loadedTemplateBinding2.loadedTempRecyclerview.setLayoutManager(new LinearLayoutManager(1));
                         LoadedTemplateBinding loadedTemplateBinding3 = this.binding;
                         if (loadedTemplateBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        loadedTemplateBinding3.loadedTempRecyclerview.s.add(new RecyclerTouchListener(this.S(), this, loadedTemplateBinding3.loadedTempRecyclerview));
-                        ((n_2) this.R()).e.h(new MenuActionProvider(3), t(), androidx.lifecycle.n_2.CREATED);
-                        // This work runs on its own thread, so D returns the view without waiting
-                        // for it.
-                        new Thread(new androidx.emoji2.text.BackgroundJob(S(), R(), this, 21)).start();
+                        loadedTemplateBinding3.loadedTempRecyclerview.mOnItemTouchListeners.add(new RecyclerTouchListener(this.requireContext(), this, loadedTemplateBinding3.loadedTempRecyclerview));
+                        ((ComponentActivity) this.requireActivity()).menuHostHelper.addMenuProvider(new MenuActionProvider(3), getViewLifecycleOwner(), androidx.lifecycle.n_2.CREATED);
+                        // This work runs on its own thread, so onCreateView returns the view
+                        // without waiting for it.
+                        new Thread(new androidx.emoji2.text.BackgroundJob(requireContext(), requireActivity(), this, 21)).start();
                         LoadedTemplateBinding loadedTemplateBinding4 = this.binding;
                         if (loadedTemplateBinding4 != null) {
                             return loadedTemplateBinding4.root;
@@ -104,11 +104,11 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
     }
 
     @Override
-    public final void K() {
-        this.F = true;
+    public final void onStart() {
+        this.mCalled = true;
         // Each call requests an interstitial and logs a screen view under the fixed name
         // LoadedTemplateFragment.
-        new LandscapeTempFragment().loadInterstitial(S(), "ca-app-pub-0000000000000000/0000000000");
+        new LandscapeTempFragment().loadInterstitial(requireContext(), "ca-app-pub-0000000000000000/0000000000");
         new LandscapeTempFragment();
         LandscapeTempFragment.logScreenView(this, "LoadedTemplateFragment");
     }
@@ -117,7 +117,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
      * context and activity must be non-null and are checked here. str is not checked. The load
      * runs on a new thread, so this returns at once.
      */
-    public final void loadTemplate(String str, Context context, c0_2 activity) {
+    public final void loadTemplate(String str, Context context, FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(activity, "activity");
         new Thread(new BackgroundTask(this, context, str, activity, 1)).start();
@@ -125,20 +125,20 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
 
     @Override
     public final void onItemClick(int position, View view) {
-        Context context = p();
+        Context context = getContext();
         if (context != null) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.open_temp_chooser, (ViewGroup) null);
             RequestManager requestManager = com.bumptech.glide.Glide.get(context).getRequestManager(context);
             String str = StringsKt.replace(new LandscapeTempFragment().url(context), "y", "yy", false) + StringsKt.replace(this.adapter.getItem(position), ".viz", ".jpg", false);
             new com.bumptech.glide.RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(str).into((ImageView) inflate.findViewById(R.id.opc_image));
             ((Button) inflate.findViewById(R.id.opc_open)).setOnClickListener(new OpenClickListener(this, context, position));
-            z8.b_2 builder = new z8.b_2(context);
-            Resources resources = s();
-            builder.c = d0.i_2.a(resources, R.drawable.round_corner, null);
+            z8.MaterialAlertDialogBuilder builder = new z8.MaterialAlertDialogBuilder(context);
+            Resources resources = getResources();
+            builder.background = d0.Api21Impl.getDrawable(resources, R.drawable.round_corner, null);
             builder.setView(inflate);
             // The dialog is created before the delete listener because that listener is given the
             // dialog instance.
-            f.i_2 create = builder.create();
+            f.AlertDialog create = builder.create();
             ((Button) inflate.findViewById(R.id.opc_delete)).setOnClickListener(new DeleteClickListener(this, context, position, create));
             create.show();
         }
@@ -150,12 +150,12 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
         }
         f7.InterstitialAd interstitialAd2 = com.bumptech.glide.AdSlots.interstitialAd;
         if (interstitialAd2 != null) {
-            interstitialAd2.show(R());
+            interstitialAd2.show(requireActivity());
         }
-        Context context2 = p();
+        Context context2 = getContext();
         if (context2 != null) {
-            // Analytics are logged only while p() is non-null, with the clicked item under the key
-            // L_TEMP_CLICK.
+            // Analytics are logged only while getContext() is non-null, with the clicked item under
+            // the key L_TEMP_CLICK.
             FirebaseAnalytics.getInstance(context2).logEvent(com.bumptech.glide.e_2.bundleOf(new Pair[]{new Pair("L_TEMP_CLICK", this.adapter.getItem(position))}), "LOADED_TEMPLATE_CLICK");
         }
     }

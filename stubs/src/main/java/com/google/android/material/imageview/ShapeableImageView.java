@@ -6,16 +6,16 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import shapes.ShapeModelDrawable;
-import ui.shape.ShapeOutlineProvider;
+import shapes.MaterialShapeDrawable;
+import ui.shape.OutlineProvider;
 
 public class ShapeableImageView extends ImageView {
     /** The area inside the padding that the shape fills. */
-    public final RectF destinationBounds = new RectF();
-    /** Made from shapeModel when the outline is first asked for. */
-    public ShapeModelDrawable outlineDrawable;
+    public final RectF destination = new RectF();
+    /** Made from shapeAppearanceModel when the outline is first asked for. */
+    public MaterialShapeDrawable shadowDrawable;
     /** The shape: its corner size in pixels (0 is a plain rectangle, the default shape). */
-    public Float shapeModel = 0f;
+    public Float shapeAppearanceModel = 0f;
 
     public ShapeableImageView(Context context) {
         this(context, null);
@@ -23,14 +23,14 @@ public class ShapeableImageView extends ImageView {
 
     public ShapeableImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOutlineProvider(new ShapeOutlineProvider(this));
+        setOutlineProvider(new OutlineProvider(this));
         setClipToOutline(true);
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        destinationBounds.set(getPaddingLeft(), getPaddingTop(), w - getPaddingRight(), h - getPaddingBottom());
+        destination.set(getPaddingLeft(), getPaddingTop(), w - getPaddingRight(), h - getPaddingBottom());
         invalidateOutline();
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Material's SideSheetBehavior: its state (h, 2 = settling) and drag helper (i).
+// Stand-in for Material's SideSheetBehavior: its state (2 = settling) and drag helper.
 package com.google.android.material.sidesheet;
 
 public final class SideSheetBehavior {
-    public int h;
-    public v0.d_2 i;
+    public int state;
+    public v0.ViewDragHelper viewDragHelper;
 
     // Sets the state the sheet is in.
-    public void t(int state) {
-        h = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 }

@@ -35,7 +35,7 @@ public class TabLayout extends LinearLayout {
     }
 
     /** Selection listeners. */
-    public final ArrayList<OnTabSelectedListener> N = new ArrayList<>();
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private Tab selected;
 
@@ -73,7 +73,7 @@ public class TabLayout extends LinearLayout {
         }
         selected = tab;
         showSelected(tab == null ? -1 : tab.getPosition());
-        for (OnTabSelectedListener listener : new ArrayList<>(N)) {
+        for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
             listener.onTabSelected(tab);
         }
     }
@@ -82,7 +82,7 @@ public class TabLayout extends LinearLayout {
      * Moves the selection mark to the tab nearest position + positionOffset, without selecting it
      * (the listeners are not told). The mark is the only indicator here, so every flag shows it.
      */
-    public void h(int position, float positionOffset, boolean updateSelectedText, boolean updateIndicatorPosition,
+    public void setScrollPosition(int position, float positionOffset, boolean updateSelectedText, boolean updateIndicatorPosition,
             boolean updateSelectedTabView) {
         showSelected(Math.round(position + positionOffset));
     }

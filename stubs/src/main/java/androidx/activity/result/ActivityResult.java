@@ -1,0 +1,15 @@
+// Stand-in for AndroidX ActivityResult: an activity's result code and data.
+package androidx.activity.result;
+
+import android.content.Intent;
+
+public final class ActivityResult {
+
+    public final Intent data;
+    public final int resultCode;
+
+    public ActivityResult(Intent data, int resultCode) {
+        this.data = data;
+        this.resultCode = resultCode;
+    }
+}

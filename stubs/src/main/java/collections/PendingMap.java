@@ -1,7 +1,0 @@
-// Stand-in for AndroidX collection's ArrayMap, here holding ExecutorHolder's pending requests by key.
-package collections;
-
-import java.util.HashMap;
-
-public final class PendingMap<K, V> extends HashMap<K, V> {
-}

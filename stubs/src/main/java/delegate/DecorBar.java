@@ -1,7 +1,0 @@
-// Stand-in for AppCompat's WindowDecorActionBar (invented package delegate): a bar the window theme supplies; this app's theme supplies none.
-package delegate;
-
-import common.AppBar;
-
-public abstract class DecorBar extends AppBar {
-}
