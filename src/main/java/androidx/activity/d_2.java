@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentTransition;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -182,10 +183,10 @@ public final class d_2 implements Runnable {
                 // zero and pauseSent set, so stop is never dispatched without a pause first.
                 if (lifecycleOwner.resumedCounter == 0) {
                     lifecycleOwner.pauseSent = true;
-                    lifecycleOwner.registry.handleLifecycleEvent(androidx.lifecycle.m_2.ON_PAUSE);
+                    lifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
-                    lifecycleOwner.registry.handleLifecycleEvent(androidx.lifecycle.m_2.ON_STOP);
+                    lifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleOwner.stopSent = true;
                 }
                 break;

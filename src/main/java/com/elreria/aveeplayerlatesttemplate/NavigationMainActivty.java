@@ -103,8 +103,8 @@ import runners.MultiRunnable;
 import selection.ItemSelectedHandler;
 
 
-import splash.Impl;
-import splash.Impl31;
+import splash.SplashScreenImpl;
+import splash.SplashScreenImpl31;
 
 import tasks.DirectExecutor;
 
@@ -125,9 +125,9 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
 
         // Install the splash screen
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            new Impl31(this).install();
+            new SplashScreenImpl31(this).install();
         } else {
-            new Impl(this).install();
+            new SplashScreenImpl(this).install();
         }
 
         // Consent request settings

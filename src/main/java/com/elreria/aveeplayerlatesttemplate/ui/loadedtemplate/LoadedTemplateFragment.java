@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,7 +86,7 @@ public final class LoadedTemplateFragment extends SiteInfoFragment implements On
                             throw null;
                         }
                         loadedTemplateBinding3.loadedTempRecyclerview.mOnItemTouchListeners.add(new RecyclerTouchListener(this.requireContext(), this, loadedTemplateBinding3.loadedTempRecyclerview));
-                        ((ComponentActivity) this.requireActivity()).menuHostHelper.addMenuProvider(new MenuActionProvider(3), getViewLifecycleOwner(), androidx.lifecycle.n_2.CREATED);
+                        ((ComponentActivity) this.requireActivity()).menuHostHelper.addMenuProvider(new MenuActionProvider(3), getViewLifecycleOwner(), Lifecycle.State.CREATED);
                         // This work runs on its own thread, so onCreateView returns the view
                         // without waiting for it.
                         new Thread(new androidx.emoji2.text.BackgroundJob(requireContext(), requireActivity(), this, 21)).start();

@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public final class Impl31 {
+public final class SplashScreenImpl31 {
 
     private final Activity activity;
 
-    public Impl31(Activity activity) {
+    public SplashScreenImpl31(Activity activity) {
         this.activity = activity;
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShapeOutlineProviderTest {
+public class OutlineProviderTest {
     private final ShapeableImageView image =
             new ShapeableImageView(Robolectric.buildActivity(Activity.class).setup().get());
 

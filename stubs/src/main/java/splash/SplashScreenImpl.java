@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-public final class Impl {
+public final class SplashScreenImpl {
 
     private final Activity activity;
 
-    public Impl(Activity activity) {
+    public SplashScreenImpl(Activity activity) {
         this.activity = activity;
     }
 

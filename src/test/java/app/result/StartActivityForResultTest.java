@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class IntentResultContractTest {
+public class StartActivityForResultTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).get();
     private final ResultContract contract = new StartActivityForResult();
 
