@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback whose b() reports the activity fully drawn and returns null.
+ * Callback whose invoke() reports the activity fully drawn and returns null.
  */
 public final class ReportFullyDrawnAction implements Function0 {
     public final ComponentActivity activity;

@@ -82,16 +82,16 @@ public final class d_2 implements Runnable {
             }
 
             case 3: {
-                FullyDrawnReporter host = (FullyDrawnReporter) this.target;
-                Intrinsics.checkNotNullParameter(host, "this$0");
+                FullyDrawnReporter reporter = (FullyDrawnReporter) this.target;
+                Intrinsics.checkNotNullParameter(reporter, "this$0");
                 // reportPosted, reportedFullyDrawn and reporterCount are read and written only
-                // under host.lock; the work runs only when reporterCount is 0 and reportedFullyDrawn
+                // under reporter.lock; the work runs only when reporterCount is 0 and reportedFullyDrawn
                 // is false.
-                synchronized (host.lock) {
-                    host.reportPosted = false;
-                    if (host.reporterCount == 0 && !host.reportedFullyDrawn) {
-                        host.reportFullyDrawn.invoke();
-                        host.fullyDrawnReported();
+                synchronized (reporter.lock) {
+                    reporter.reportPosted = false;
+                    if (reporter.reporterCount == 0 && !reporter.reportedFullyDrawn) {
+                        reporter.reportFullyDrawn.invoke();
+                        reporter.fullyDrawnReported();
                     }
                 }
                 break;
@@ -103,11 +103,11 @@ public final class d_2 implements Runnable {
                 if (!activity.isFinishing()) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // API 28 and later recreate directly without reflection.
-                    if (sdkInt >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         activity.recreate();
                     } else {
                         // Relaunch through reflection first; fall back to recreate() when that is not possible.
-                        boolean isApi26Or27 = sdkInt == 26 || sdkInt == 27;
+                        boolean isApi26Or27 = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                         Method relaunchMethod = a0.ActivityRecreator.requestRelaunchActivityMethod;
                         boolean recreated = false;
                         // Reflection is tried only when the needed handles were found; on 26 and

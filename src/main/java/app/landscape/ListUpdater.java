@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import com.elreria.aveeplayerlatesttemplate.databinding.FragmentLandscapeTempBinding;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Runs on the UI thread. 0 hides the loading view and shows the full list with the built base URL
@@ -36,7 +37,7 @@ public final class ListUpdater implements Runnable {
                     throw null;
                 }
                 // 8 is View.GONE.
-                fragmentPortraitBinding.landscapeTempLl.setVisibility(8);
+                fragmentPortraitBinding.landscapeTempLl.setVisibility(View.GONE);
                 landscapeTempFragment3.adapter.updateList(arrayList, landscapeTempFragment3.url(landscapeTempFragment3.requireContext()), false);
                 return;
             default:

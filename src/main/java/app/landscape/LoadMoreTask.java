@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import databinding.FragmentPortraitBinding;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * taskId 0 reveals the next batch of portraits. Any other value switches to the retry state.
@@ -31,7 +32,7 @@ public final class LoadMoreTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentPortraitBinding.portraitTempLl.setVisibility(8);
+                fragmentPortraitBinding.portraitTempLl.setVisibility(View.GONE);
                 PortraitAdapter portraitAdapter = portraitTempFragment.adapter;
                 ArrayList<QueryParcelable> portraits = portraitAdapter.portraits;
                 int size = portraits.size();

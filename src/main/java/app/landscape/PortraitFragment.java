@@ -203,7 +203,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
             throw null;
         }
         // 0 is View.VISIBLE.
-        fragmentPortraitBinding.portraitTempLl.setVisibility(0);
+        fragmentPortraitBinding.portraitTempLl.setVisibility(View.VISIBLE);
         FragmentPortraitBinding fragmentPortraitBinding2 = this.binding;
         if (fragmentPortraitBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -212,7 +212,7 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
         com.google.android.material.datepicker.ViewClickListener retryListener = new com.google.android.material.datepicker.ViewClickListener(this, 6);
         MaterialButton materialButton = fragmentPortraitBinding2.portraitTempRetry;
         materialButton.setOnClickListener(retryListener);
-        materialButton.setVisibility(8);
+        materialButton.setVisibility(View.GONE);
         TempArrayFetcher executorManager = new TempArrayFetcher(this);
         LandscapeTempFragment landscape = new LandscapeTempFragment();
         executorManager.fetchArrayAsync(landscape.url(requireContext()), false);
@@ -231,10 +231,10 @@ public final class PortraitFragment extends SiteInfoFragment implements OnItemCl
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        fragmentPortraitBinding.portraitTempLl.setVisibility(8);
+        fragmentPortraitBinding.portraitTempLl.setVisibility(View.GONE);
         FragmentPortraitBinding fragmentPortraitBinding2 = this.binding;
         if (fragmentPortraitBinding2 != null) {
-            fragmentPortraitBinding2.portraitTempRetry.setVisibility(0);
+            fragmentPortraitBinding2.portraitTempRetry.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

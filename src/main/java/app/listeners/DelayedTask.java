@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.RewardedAd;
@@ -141,7 +142,7 @@ public final class DelayedTask implements Runnable {
                     mediaItem.localConfiguration.getClass();
                     DrmConfiguration drmConfiguration = mediaItem.localConfiguration.drmConfiguration;
                     f5.DrmSessionManager drmSessionManagerProvider = f5.DrmSessionManager.DRM_UNSUPPORTED;
-                    if (drmConfiguration != null && t6.Util.SDK_INT >= 18) {
+                    if (drmConfiguration != null && t6.Util.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                         Object lock = drmSessionManager.lock;
                         synchronized (lock) {
                             if (!t6.Util.areEqual(drmConfiguration, drmSessionManager.drmConfiguration)) {

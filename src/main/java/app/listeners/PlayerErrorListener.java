@@ -49,7 +49,7 @@ public final class PlayerErrorListener implements Listener {
         Intrinsics.checkNotNullParameter(error, "error");
         // Duration 1 is Toast.LENGTH_LONG. A fixed message is shown, and nothing from the error is
         // displayed.
-        Toast.makeText(previewView, "Video can't play", 1).show();
+        Toast.makeText(previewView, "Video can't play", Toast.LENGTH_LONG).show();
     }
 
     @Override

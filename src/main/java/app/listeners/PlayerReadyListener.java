@@ -18,6 +18,7 @@ import z4.Listener;
 import z4.PositionInfo;
 
 import databinding.ActivityBinding;
+import android.view.View;
 
 /**
  * Of all the listener callbacks only onIsPlayingChanged does work; the others are left empty.
@@ -150,7 +151,7 @@ public final class PlayerReadyListener implements Listener {
                 loadingView.enableOrDisableHardwareLayer();
                 ActivityBinding activityBinding2 = videoView.binding;
                 if (activityBinding2 != null) {
-                    activityBinding2.loadingLottie.setVisibility(8);
+                    activityBinding2.loadingLottie.setVisibility(View.GONE);
                     return;
                 }
             }

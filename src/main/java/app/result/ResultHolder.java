@@ -32,6 +32,6 @@ public class ResultHolder {
     public ResultHolder() {
         // Uses AccessibilityNodeProviderApi26 from API 26 onward and AccessibilityNodeProviderApi19
         // below that. Either one receives this holder.
-        this.impl = Build.VERSION.SDK_INT >= 26 ? new AccessibilityNodeProviderApi26(this) : new AccessibilityNodeProviderApi19(this);
+        this.impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new AccessibilityNodeProviderApi26(this) : new AccessibilityNodeProviderApi19(this);
     }
 }

@@ -46,7 +46,7 @@ public final class SettingsItemClickListener implements View.OnClickListener {
         LinearLayout linearLayout = new LinearLayout(this.fragment.requireContext());
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and orientation 1 is vertical.
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         textView.setText(this.text);
         // Padding is in pixels, so it looks smaller on denser screens.
         linearLayout.setPadding(50, 50, 50, 50);

@@ -316,13 +316,13 @@ public final class NavigationMainActivty extends PreviewBaseActivity {
         // the success step runs inline.
         task.continueWithTask(fetchHandler.executor, continuation).onSuccessTask(DirectExecutor.INSTANCE, new CaseHandler(17));
 
-        // Register a back-press callback
-        MenuCallback backCallback = new MenuCallback(this, 0);
-        // The callback list is copy-on-write, so adding while the dispatcher iterates it is
+        // Add the search menu to the toolbar
+        MenuCallback searchMenu = new MenuCallback(this, 0);
+        // The provider list is copy-on-write, so adding while the menu host iterates it is
         // allowed.
-        androidx.activity.result.c_2 dispatcher = this.menuHostHelper;
-        ((CopyOnWriteArrayList) dispatcher.e).add(backCallback);
-        ((Runnable) dispatcher.d).run();
+        androidx.activity.result.c_2 menuHost = this.menuHostHelper;
+        ((CopyOnWriteArrayList) menuHost.e).add(searchMenu);
+        ((Runnable) menuHost.d).run();
 
         // Launch a background coroutine
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
