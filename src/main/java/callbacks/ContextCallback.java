@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.listeners.InterstitialShowTask;
+import app.listeners.AdsInitializer;
 
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
@@ -23,9 +23,9 @@ public final class ContextCallback implements Runnable {
     public final void run() {
         switch (kind) {
             case 7:
-                // InterstitialShowTask initialises the ads once the form is done with, and only
+                // AdsInitializer initialises the ads once the form is done with, and only
                 // when consent allows ad requests.
-                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new InterstitialShowTask(activity)::showInterstitialIfReady);
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new AdsInitializer(activity)::initializeAdsIfAllowed);
                 return;
         }
     }

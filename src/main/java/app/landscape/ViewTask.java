@@ -1,6 +1,6 @@
 package app.landscape;
 
-import app.listeners.AdLoadCallback2;
+import app.listeners.AdsInitializedListener;
 import app.listeners.PreviewListAdapter;
 
 import android.app.Activity;
@@ -38,7 +38,7 @@ public final class ViewTask implements Runnable {
                 // With no attached context there is nothing to initialize with, so the step is
                 // skipped.
                 if (p2 != null) {
-                    AdLoadCallback2 resultListener = new AdLoadCallback2(1, p2, landscapeTempFragment);
+                    AdsInitializedListener resultListener = new AdsInitializedListener(1, p2, landscapeTempFragment);
                     AdManager.getInstance().initialize(p2, resultListener);
                     break;
                 }

@@ -95,8 +95,8 @@ public final class DelayedTask implements Runnable {
                     }
                     s6.SimpleCache simpleCache = com.bumptech.glide.VideoCache.cache;
                     Intrinsics.checkNotNull(simpleCache);
-                    s6.CacheDataSinkFactory cacheDataSourceFactory = new s6.CacheDataSinkFactory();
-                    cacheDataSourceFactory.cache = simpleCache;
+                    s6.CacheDataSinkFactory cacheSinkFactory = new s6.CacheDataSinkFactory();
+                    cacheSinkFactory.cache = simpleCache;
 
                     r6.DefaultHttpDataSourceFactory httpFactory = new r6.DefaultHttpDataSourceFactory();
                     r6.DefaultDataSourceFactory upstreamFactory = new r6.DefaultDataSourceFactory(view, httpFactory);
@@ -105,7 +105,7 @@ public final class DelayedTask implements Runnable {
 
                     s6.CacheDataSourceFactory cacheFactory =  new s6.CacheDataSourceFactory();
                     cacheFactory.cache = simpleCache;
-                    cacheFactory.cacheWriteDataSinkFactory = cacheDataSourceFactory;
+                    cacheFactory.cacheWriteDataSinkFactory = cacheSinkFactory;
                     cacheFactory.cacheIsReadOnly =  false;
                     cacheFactory.cacheReadDataSourceFactory = readFactory;
                     cacheFactory.upstreamDataSourceFactory = upstreamFactory;
@@ -130,33 +130,33 @@ public final class DelayedTask implements Runnable {
 
                     MediaItem mediaItem = mediaItemBuilder.build();
 
-                  g5.DefaultExtractorsFactory allocator = new g5.DefaultExtractorsFactory();
+                  g5.DefaultExtractorsFactory extractorsFactory = new g5.DefaultExtractorsFactory();
 
-                    q0.b_2  extractorFactory = new q0.b_2(allocator, 25);
+                    q0.b_2  extractorFactory = new q0.b_2(extractorsFactory, 25);
 
 
-                    m.c_2 drmSessionManager = new m.c_2(4);
-                    f3.DefaultLoadErrorHandlingPolicy loggerFactory = new f3.DefaultLoadErrorHandlingPolicy(1);
+                    m.c_2 drmSessionManagerProvider = new m.c_2(4);
+                    f3.DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new f3.DefaultLoadErrorHandlingPolicy(1);
 
                     mediaItem.localConfiguration.getClass();
                     mediaItem.localConfiguration.getClass();
                     DrmConfiguration drmConfiguration = mediaItem.localConfiguration.drmConfiguration;
-                    f5.DrmSessionManager drmSessionManagerProvider = f5.DrmSessionManager.DRM_UNSUPPORTED;
+                    f5.DrmSessionManager drmSessionManager = f5.DrmSessionManager.DRM_UNSUPPORTED;
                     if (drmConfiguration != null && t6.Util.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-                        Object lock = drmSessionManager.lock;
+                        Object lock = drmSessionManagerProvider.lock;
                         synchronized (lock) {
-                            if (!t6.Util.areEqual(drmConfiguration, drmSessionManager.drmConfiguration)) {
-                                drmSessionManager.drmConfiguration = drmConfiguration;
-                                drmSessionManager.manager = drmSessionManager.createManager(drmConfiguration);
+                            if (!t6.Util.areEqual(drmConfiguration, drmSessionManagerProvider.drmConfiguration)) {
+                                drmSessionManagerProvider.drmConfiguration = drmConfiguration;
+                                drmSessionManagerProvider.manager = drmSessionManagerProvider.createManager(drmConfiguration);
                             }
 
-                            f5.DrmSessionManager provider = drmSessionManager.manager;
+                            f5.DrmSessionManager manager = drmSessionManagerProvider.manager;
 
-                            provider.getClass();
-                            drmSessionManagerProvider = provider;
+                            manager.getClass();
+                            drmSessionManager = manager;
                         }
                     }
-                    d6.ProgressiveMediaSource mediaSource = new d6.ProgressiveMediaSource(mediaItem,cacheFactory,extractorFactory,drmSessionManagerProvider,loggerFactory,1048576
+                    d6.ProgressiveMediaSource mediaSource = new d6.ProgressiveMediaSource(mediaItem,cacheFactory,extractorFactory,drmSessionManager,loadErrorHandlingPolicy,1048576
                     );
 
 
@@ -178,8 +178,8 @@ public final class DelayedTask implements Runnable {
                     templatePreView.player =player2;
 
 
-                    BooleanRef trackSelector = new BooleanRef();
-                    trackSelector.element = true;
+                    BooleanRef firstReady = new BooleanRef();
+                    firstReady.element = true;
                     ActivityBinding binding = templatePreView.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -188,7 +188,7 @@ public final class DelayedTask implements Runnable {
                     binding.loadingLottie.setVisibility(View.VISIBLE);
                     z4.ExoPlayerImpl player1 = templatePreView.player;
                     if (player1 != null) {
-                        PlayerReadyListener readyListener = new PlayerReadyListener(templatePreView, trackSelector);
+                        PlayerReadyListener readyListener = new PlayerReadyListener(templatePreView, firstReady);
                         player1.listeners.add(readyListener);
                     }
 
@@ -198,19 +198,19 @@ public final class DelayedTask implements Runnable {
                     }
                     z4.ExoPlayerImpl player4 =  templatePreView.player;
                     Intrinsics.checkNotNull(player4);
-                    z4.ExoPlayerImpl exoPlayerDialog2 = player4;
-                    exoPlayerDialog2.setMediaSource(mediaSource);
-                    exoPlayerDialog2.setPlayWhenReady(true);
-                    exoPlayerDialog2.seekTo(0, 5000L, false);
-                    exoPlayerDialog2.prepare();
+                    z4.ExoPlayerImpl exoPlayer = player4;
+                    exoPlayer.setMediaSource(mediaSource);
+                    exoPlayer.setPlayWhenReady(true);
+                    exoPlayer.seekTo(0, 5000L, false);
+                    exoPlayer.prepare();
                     ActivityBinding binding2 = templatePreView.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.exoPlayerVIew.setPlayer(exoPlayerDialog2);
+                    binding2.exoPlayerVIew.setPlayer(exoPlayer);
                     PlayerErrorListener eventListener = new PlayerErrorListener(templatePreView);
-                    exoPlayerDialog2.listeners.add(eventListener);
+                    exoPlayer.listeners.add(eventListener);
                     // Set last, so the guard above skips this block only after every step before
                     // it has run.
                     templatePreView.playing = true;

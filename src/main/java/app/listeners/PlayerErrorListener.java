@@ -149,9 +149,9 @@ public final class PlayerErrorListener implements Listener {
             // A boxed Long that is unboxed for the seekToCurrentItem call.
             Long valueOf = 5000L;
 
-            z4.BasePlayer direction = videoView.player;
-            if (direction != null) {
-                direction.seekToCurrentItem(5, valueOf);
+            z4.BasePlayer basePlayer = videoView.player;
+            if (basePlayer != null) {
+                basePlayer.seekToCurrentItem(5, valueOf);
             }
         }
     }

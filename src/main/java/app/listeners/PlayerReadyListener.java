@@ -127,21 +127,21 @@ public final class PlayerReadyListener implements Listener {
         // Below 5000 the player gets seekToCurrentItem(5, 5000L). At 5000 or more the position
         // is left as it is.
         if (position < 5000L) {
-            z4.BasePlayer direction = videoView.player;
-            if (direction != null) {
-                direction.seekToCurrentItem(5, 5000L);
+            z4.BasePlayer basePlayer = videoView.player;
+            if (basePlayer != null) {
+                basePlayer.seekToCurrentItem(5, 5000L);
             }
         }
 
         BooleanRef status = this.state;
-        // c is cleared before the view is touched, so later calls only run the position check.
+        // element is cleared before the view is touched, so later calls only run the position check.
         if (status.element) {
             status.element = false;
             ActivityBinding activityBinding = videoView.binding;
             if (activityBinding != null) {
                 LottieAnimationView loadingView = activityBinding.loadingLottie;
                 // The view's flags are reset and its drawable's pending work cleared and cancelled
-                // before it is hidden, so it does not start again once gone. 8 is View.GONE.
+                // before it is hidden, so it does not start again once gone.
                 loadingView.wasAnimatingWhenDetached = false;
                 loadingView.wasAnimatingWhenNotShown = false;
                 loadingView.playAnimationWhenShown = false;

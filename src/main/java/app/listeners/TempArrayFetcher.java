@@ -16,7 +16,7 @@ import kotlin.text.Charsets;
  * decodeChunked is static and needs no instance. fetchArrayAsync queues its work on a new
  * single-thread executor each call, shut down once the work is queued so its thread ends with it.
  */
-public final class TempArrayFetcher extends PreviewBaseActivity implements PlayerHost {
+public final class TempArrayFetcher extends PreviewBaseActivity implements FetchCallback {
 
     public static final int NO_FLAGS = 0;
 

@@ -26,8 +26,8 @@ import i8.FetchSession;
 
 import download.ComponentHolder;
 
-import app.listeners.PlayerHost;
-import app.listeners.AdLoadCallback2;
+import app.listeners.FetchCallback;
+import app.listeners.AdsInitializedListener;
 import app.listeners.TempArrayFetcher;
 
 import http.DefaultHttpClient;
@@ -205,7 +205,7 @@ public final Object payload;
 				final FetchSession session = (FetchSession) receiver;
 				final StringBuilder stringBuilder = (StringBuilder) argument;
 				// With no callback set, the collected text is dropped and no listener is told.
-				final PlayerHost callback = session.callback;
+				final FetchCallback callback = session.callback;
 				if (callback != null) {
 					final String json = stringBuilder.toString();
 					final TempArrayFetcher fetcher = (TempArrayFetcher) callback;
@@ -241,7 +241,7 @@ public final Object payload;
 				settings.httpClient = httpClient;
 				settings.dbHelper = new NoOpsDbHelper(22);
 				k4.b_2.getInstance();
-				final AdLoadCallback2 previewTask = new AdLoadCallback2(0, preView, handler);
+				final AdsInitializedListener previewTask = new AdsInitializedListener(0, preView, handler);
 				AdManager.getInstance().initialize(preView, previewTask);
 			}
 			

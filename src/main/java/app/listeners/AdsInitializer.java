@@ -8,15 +8,15 @@ import common.ConsentInformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InterstitialShowTask {
+public final class AdsInitializer {
 
     public final NavigationMainActivty activity;
 
-    public InterstitialShowTask(NavigationMainActivty activity) {
+    public AdsInitializer(NavigationMainActivty activity) {
         this.activity = activity;
     }
 
-    public final void showInterstitialIfReady() {
+    public final void initializeAdsIfAllowed() {
         NavigationMainActivty activity = this.activity;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");

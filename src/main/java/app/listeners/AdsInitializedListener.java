@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * and posts task 4 through the handler. Other kinds expect a LandscapeTempFragment as source. Any
  * other types throw ClassCastException.
  */
-public final class AdLoadCallback2 implements a7.OnInitializationCompleteListener {
+public final class AdsInitializedListener implements a7.OnInitializationCompleteListener {
     public final Context context;
     public final Object source;
     public final int kind;
-    public AdLoadCallback2(int kind,Context context, Object source){
+    public AdsInitializedListener(int kind,Context context, Object source){
         this.kind = kind;
         this.source = source;
         this.context = context;
