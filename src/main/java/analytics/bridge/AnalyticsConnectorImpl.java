@@ -2,6 +2,8 @@ package analytics.bridge;
 
 import android.os.Bundle;
 
+import clx.ClxListener;
+
 import com.google.android.gms.internal.measurement.LogEventTask;
 import com.google.android.gms.internal.measurement.MeasurementClient;
 
@@ -15,6 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.AppMeasurementSdk;
 
+import validation.EventValidator;
+
 /**
  * Routes analytics events and listener registrations to the measurement client. At most one
  * listener per origin is kept in a concurrent map.
@@ -27,7 +31,7 @@ public final class AnalyticsConnectorImpl implements AnalyticsConnector {
     public final void logEvent(String origin, String name, Bundle bundle) {
         // Events that fail the origin, parameter or event checks are dropped without any signal to
         // the caller.
-        if (validation.EventValidator.isValidOrigin(origin) && validation.EventValidator.isValidParams(bundle, name) && validation.EventValidator.isValidEvent(origin, name, bundle)) {
+        if (EventValidator.isValidOrigin(origin) && EventValidator.isValidParams(bundle, name) && EventValidator.isValidEvent(origin, name, bundle)) {
             if ("clx".equals(origin) && "_ae".equals(name)) {
                 // The caller's bundle is modified in place for this origin and event pair.
                 bundle.putLong("_r", 1L);
@@ -43,19 +47,18 @@ public final class AnalyticsConnectorImpl implements AnalyticsConnector {
      */
     public final AnalyticsConnectorHandle registerAnalyticsConnectorListener(String origin, AnalyticsConnectorListener eventListener) {
         Object listener;
-        if (!validation.EventValidator.isValidOrigin(origin)) {
+        if (!EventValidator.isValidOrigin(origin)) {
             return null;
         }
         // Only one listener may be registered per origin.
-        if ((origin.isEmpty() || !this.listeners.containsKey(origin) || this.listeners.get(origin) == null) ? false : true) {
+        if (!(origin.isEmpty() || !this.listeners.containsKey(origin) || this.listeners.get(origin) == null)) {
             return null;
         }
-        boolean equals = "fiam".equals(origin);
         AppMeasurementSdk holder = this.analytics;
-        if (equals) {
+        if ("fiam".equals(origin)) {
             listener = new FiamListener(holder, eventListener);
         } else if ("clx".equals(origin)) {
-            listener = new clx.ClxListener(holder, eventListener);
+            listener = new ClxListener(holder, eventListener);
         } else {
             listener = null;
         }

@@ -14,7 +14,6 @@ public final class AdDismissCallback extends id.FullScreenContentCallback {
     public final QueryParcelable item;
 
     public AdDismissCallback(Context context, QueryParcelable item, LandscapeTempFragment fragment) {
-        super();
         this.context = context;
         this.fragment = fragment;
         this.item = item;

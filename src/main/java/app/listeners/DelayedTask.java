@@ -139,7 +139,6 @@ public final class DelayedTask implements Runnable {
                     f3.DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new f3.DefaultLoadErrorHandlingPolicy(1);
 
                     mediaItem.localConfiguration.getClass();
-                    mediaItem.localConfiguration.getClass();
                     DrmConfiguration drmConfiguration = mediaItem.localConfiguration.drmConfiguration;
                     f5.DrmSessionManager drmSessionManager = f5.DrmSessionManager.DRM_UNSUPPORTED;
                     if (drmConfiguration != null && t6.Util.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {

@@ -146,12 +146,9 @@ public final class PlayerErrorListener implements Listener {
         // same target PlayerReadyListener uses for early positions.
         if (i == 4) {
             TemplatePreView videoView = this.previewView;
-            // A boxed Long that is unboxed for the seekToCurrentItem call.
-            Long valueOf = 5000L;
-
             z4.BasePlayer basePlayer = videoView.player;
             if (basePlayer != null) {
-                basePlayer.seekToCurrentItem(5, valueOf);
+                basePlayer.seekToCurrentItem(5, 5000L);
             }
         }
     }

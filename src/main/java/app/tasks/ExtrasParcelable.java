@@ -15,7 +15,7 @@ public final class ExtrasParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ExtrasParcelable> CREATOR = new IndexedParcelCreator(14);
     public final Bundle extras;
 
-    public ExtrasParcelable( Bundle extras) {
+    public ExtrasParcelable(Bundle extras) {
         this.extras = extras;
     }
 
