@@ -27,7 +27,7 @@ public final class PlayerReadyListener implements Listener {
 
     public final TemplatePreView previewView;
     /**
-     * state.c is a one-shot flag. The first onIsPlayingChanged call that sees it true clears it
+     * state.element is a one-shot flag. The first onIsPlayingChanged call that sees it true clears it
      * and hides the loading view.
      */
     public final BooleanRef state;

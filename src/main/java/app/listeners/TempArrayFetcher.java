@@ -76,7 +76,7 @@ public final class TempArrayFetcher extends PreviewBaseActivity implements Fetch
         FetchSession session = new FetchSession(0x8);
         // extra gets "d" appended when extra2 is true and "dd" otherwise.
         String tmp = extra2 ? extra + "d" : extra + "dd";
-        // session.d is set before the task is queued.
+        // session.callback is set before the task is queued.
         session.callback = this;
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor()");
