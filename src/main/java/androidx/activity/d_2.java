@@ -24,7 +24,6 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar;
 import com.elreria.aveeplayerlatesttemplate.NavigationMainActivty;
 
-
 import app.tasks.BindRequest;
 
 import i8.FetchSession;

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-
 /**
  * Every button dismisses the dialog; which is ignored.
  */

@@ -49,7 +49,6 @@ import delegate.WindowDecorActionBar;
 import delegate.AppCompatDelegateImpl;
 import delegate.ToolbarActionBar;
 
-
 import fetch.ConfigFetchHandler;
 
 import graphs.GraphUtils;
@@ -102,14 +101,10 @@ import runners.MultiRunnable;
 
 import selection.ItemSelectedHandler;
 
-
 import splash.SplashScreenImpl;
 import splash.SplashScreenImpl31;
 
 import tasks.DirectExecutor;
-
-
-
 
 public final class NavigationMainActivty extends PreviewBaseActivity {
     /**
